@@ -166,14 +166,14 @@ public class Units {
     public static Units.UnitDistributedForce NewtonPerMillimeter = new Units.UnitDistributedForce(R.string.name_unit_newton_per_millimeter, R.string.unit_newton_per_millimeter, new InternalConverterUnit(), ClassUnit.Metric, TypeDistributedForce.NewtonPerMillimeter, 2);
     public static Units.UnitDistributedForce KiloNewtonPerMillimeter = new Units.UnitDistributedForce(R.string.name_unit_kilonewton_per_millimeter, R.string.unit_kilonewton_per_millimeter, new InternalConverterUnit(1e3), ClassUnit.Metric, TypeDistributedForce.KiloNewtonPerMillimeter, 3);
     public static Units.UnitDistributedForce KiloNewtonPerMeter = new Units.UnitDistributedForce(R.string.name_unit_kilonewton_per_meter, R.string.unit_kilonewton_per_meter, new InternalConverterUnit(), ClassUnit.Metric, TypeDistributedForce.KiloNewtonPerMeter, 2);
-    public static Units.UnitDistributedForce TonPerMillimeter = new Units.UnitDistributedForce(R.string.name_unit_ton_per_millimeter, R.string.unit_ton_per_millimeter, new InternalConverterUnit(1e3), ClassUnit.Metric, TypeDistributedForce.KiloNewtonPerMillimeter, 3);
+    public static Units.UnitDistributedForce TonPerMillimeter = new Units.UnitDistributedForce(R.string.name_unit_ton_per_millimeter, R.string.unit_ton_per_millimeter, new InternalConverterUnit(1e3 * GRAVITY_EARTH), ClassUnit.Metric, TypeDistributedForce.TonPerMillimeter, 3);
     // 1 ton per meter is 9806.65 N/m, which is 9.80665 N/mm, hence the GRAVITY_EARTH factor.
-    public static Units.UnitDistributedForce TonPerMeter = new Units.UnitDistributedForce(R.string.name_unit_ton_per_meter, R.string.unit_ton_per_meter, new InternalConverterUnit(GRAVITY_EARTH), ClassUnit.Metric, TypeDistributedForce.KiloNewtonPerMillimeter, 3);
+    public static Units.UnitDistributedForce TonPerMeter = new Units.UnitDistributedForce(R.string.name_unit_ton_per_meter, R.string.unit_ton_per_meter, new InternalConverterUnit(GRAVITY_EARTH), ClassUnit.Metric, TypeDistributedForce.TonPerMeter, 3);
 
     // The default pressure unit is the pascal. Hectopascal and millibar are both 1e2 Pa, and bar
     // is 1e5 Pa.
     public static Units.UnitPressure Pascal = new Units.UnitPressure(R.string.name_unit_pascal, R.string.unit_pascal, new InternalConverterUnit(), ClassUnit.Metric, TypeUnitPressure.Pascal, 4);
-    public static Units.UnitPressure KiloPascal = new Units.UnitPressure(R.string.name_unit_kilopascal, R.string.unit_kilopascal, new InternalConverterUnit(1e3), ClassUnit.Metric, TypeUnitPressure.Pascal, 3);
+    public static Units.UnitPressure KiloPascal = new Units.UnitPressure(R.string.name_unit_kilopascal, R.string.unit_kilopascal, new InternalConverterUnit(1e3), ClassUnit.Metric, TypeUnitPressure.KiloPascal, 3);
     public static Units.UnitPressure MegaPascal = new Units.UnitPressure(R.string.name_unit_megapascal, R.string.unit_megapascal, new InternalConverterUnit(1e6), ClassUnit.Metric, TypeUnitPressure.Megapascal, 2);
     public static Units.UnitPressure GectaPascal = new Units.UnitPressure(R.string.name_unit_gectapascal, R.string.unit_gectapascal, new InternalConverterUnit(1e2), ClassUnit.Metric, TypeUnitPressure.Gectapascal, 2);
     // 1 N/mm² equals 1e6 Pa, the same factor as the megapascal.
@@ -203,7 +203,7 @@ public class Units {
         public double convertFromDefault(double value) {
             return value / 1e4 / GRAVITY_EARTH;
         }
-    }, ClassUnit.Metric, TypeUnitPressure.KilogramPerMillimeterSquare, 2);
+    }, ClassUnit.Metric, TypeUnitPressure.KilogramPerCentimeterSquare, 2);
     // 1 kgf/m² equals 9.80665 Pa, since the area is already in square meters.
     public static Units.UnitPressure KilogramPerMeterSquare = new Units.UnitPressure(R.string.name_unit_kilograms_force_per_meter_square, R.string.unit_kilograms_force_per_meter_square, new InternalConverterUnit(GRAVITY_EARTH), ClassUnit.Metric, TypeUnitPressure.KilogramPerMeterSquare, 2);
     public static Units.UnitPressure MillimeterOfMercury = new Units.UnitPressure(R.string.name_unit_millimeter_of_mercury, R.string.unit_millimeter_of_mercury, new InternalConverterUnit(133.3224), ClassUnit.MercuryUnits, TypeUnitPressure.MillimeterOfMercury, 2);

@@ -1,0 +1,94 @@
+package ru.mivitro.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.billingclient.api.BillingClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.Base64;
+
+/** Purchase state the app reads: 1 - purchased, 2 - not purchased. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupBillingClassTest {
+    private static final KeyPair KEYS = newKeyPair();
+    private static final String PUBLIC_KEY = Base64.getEncoder().encodeToString(KEYS.getPublic().getEncoded());
+
+    private AppCompatActivity activity;
+    private final GroupBillingClass billing = new GroupBillingClass();
+
+    @Before
+    public void setUp() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        activity = controller.setup().get();
+    }
+
+    @Test
+    public void productWithoutPurchaseIsNotPurchased() {
+        billing.addSku("test.unpaid", true, "test product");
+        connect();
+
+        assertEquals(2, billing.getState("test.unpaid"));
+    }
+
+    @Test
+    public void productWithSignedPurchaseIsPurchased() {
+        String json = "{\"productId\":\"test.paid\"}";
+        BillingClient.addPurchaseForTest("test.paid", json, sign(KEYS, json));
+        billing.addSku("test.paid", true, "test product");
+        connect();
+
+        assertEquals(1, billing.getState("test.paid"));
+    }
+
+    @Test
+    public void purchaseSignedWithAnotherKeyIsNotPurchased() {
+        String json = "{\"productId\":\"test.forged\"}";
+        BillingClient.addPurchaseForTest("test.forged", json, sign(newKeyPair(), json));
+        billing.addSku("test.forged", true, "test product");
+        connect();
+
+        assertEquals(2, billing.getState("test.forged"));
+    }
+
+    private void connect() {
+        billing.connect(activity, null, PUBLIC_KEY);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static KeyPair newKeyPair() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String sign(KeyPair keys, String data) {
+        try {
+            Signature signer = Signature.getInstance("SHA1withRSA");
+            signer.initSign(keys.getPrivate());
+            signer.update(data.getBytes(StandardCharsets.UTF_8));
+            return Base64.getEncoder().encodeToString(signer.sign());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package ru.mivitro.billing.pay;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.Base64;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecurityTest {
+    private static final String DATA = "{\"productId\":\"test.product\",\"purchaseToken\":\"token-1\"}";
+    private static final KeyPair KEYS = newKeyPair();
+    private static final KeyPair OTHER_KEYS = newKeyPair();
+    private static final String PUBLIC_KEY = Base64.getEncoder().encodeToString(KEYS.getPublic().getEncoded());
+
+    @Test
+    public void acceptsSignatureMadeWithTheKey() {
+        assertTrue(Security.verifyPurchase(PUBLIC_KEY, DATA, sign(KEYS, DATA)));
+    }
+
+    @Test
+    public void refusesEmptyKey() {
+        assertFalse(Security.verifyPurchase("", DATA, sign(KEYS, DATA)));
+        assertFalse(Security.verifyPurchase(null, DATA, sign(KEYS, DATA)));
+    }
+
+    @Test
+    public void refusesMalformedKey() {
+        assertFalse(Security.verifyPurchase("YOUR_BASE64_ENCODED_PUBLIC_KEY", DATA, sign(KEYS, DATA)));
+        assertFalse(Security.verifyPurchase("%%% not base64 %%%", DATA, sign(KEYS, DATA)));
+        String notX509 = Base64.getEncoder().encodeToString("not a key".getBytes(StandardCharsets.UTF_8));
+        assertFalse(Security.verifyPurchase(notX509, DATA, sign(KEYS, DATA)));
+    }
+
+    @Test
+    public void refusesSignatureThatDoesNotMatch() {
+        assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, sign(OTHER_KEYS, DATA)));
+        assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, sign(KEYS, DATA.replace("token-1", "token-2"))));
+        assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, "%%% not base64 %%%"));
+        assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, ""));
+    }
+
+    private static KeyPair newKeyPair() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String sign(KeyPair keys, String data) {
+        try {
+            Signature signer = Signature.getInstance("SHA1withRSA");
+            signer.initSign(keys.getPrivate());
+            signer.update(data.getBytes(StandardCharsets.UTF_8));
+            return Base64.getEncoder().encodeToString(signer.sign());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -11,6 +11,10 @@ import ru.quavera.bandolier.R;
  * cts_all for it.
  */
 public class TypeMethodHunt {
+    /**
+     * Marks an int that holds this class's flags.
+     */
+    public @interface val {}
 
     private static int rev = 0;
 

@@ -11,6 +11,11 @@ import ru.quavera.bandolier.R;
  * at 32 to 256. Bits 4, 8 and 16 have no name, so GetList turns them into the cts_all text.
  */
 public class TypeSeason {
+    /**
+     * Marks an int that holds this class's flags.
+     */
+    public @interface val {}
+
     public static int SEASON = 1;
     public static int YEAR_ROUND = 2;
     public static int SPRING = 32;

@@ -83,8 +83,8 @@ public class SeasonStorageRuTverskaya {
      * with the Initializer calls, so this order is kept: an Exclude for a prey, then that prey's
      * Initializer calls.
      */
-    public static void InitList (ArrayList<Season> list){
-        lists = list;
+    public static void InitList (ArrayList<Season> lists){
+        SeasonStorageRuTverskaya.lists = lists;
 
 //        Дополнительная дичь
         allPreys.add(PreyCollection.BROWN_BEAR);

@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         navigationView.setNavigationItemSelectedListener(this);
 
         content = ContentMainBinding.bind(findViewById(R.id.id_content_main));
-        groupBillingClass.addSku(GlobalFunction.ITEM_NOT_AD, false, getString(R.string.nav_not_ad));
+        groupBillingClass.addSku(GlobalFunction.ITEM_NOT_AD, true, getString(R.string.nav_not_ad));
         groupBillingClass.connect(this, content.tvLog, GlobalFunction.base64EncodedPublicKey);
 
         RecyclerView recyclerView = content.myRecyclerView;

@@ -171,7 +171,7 @@ public class BallisticsTargetShootingViewActivity extends BaseActivity {
         double meter = Units.Meter.ConvertToDefault(velocityFractionClass.ListValue().size()-1);
         binding_sub.msDistance.setValueMax((int) Math.floor(UserUnitDistance.ConvertFromDefault(meter)));
 
-        updateViewTarget(getMeter(binding_sub.msDistance.getValue()));
+        updateData(getMeter(binding_sub.msDistance.getValue()));
 
         binding.idContentAccuracyView.idContentGraphAndTable.idContentBacTableHeader.tvBulletTableDistance.setText(getString(R.string.bac_bullet_table_distance) + " ("+getString(UserUnitDistance.getUnit())+")");
         binding.idContentAccuracyView.idContentGraphAndTable.idContentBacTableHeader.tvBulletTableSpeed.setText(getString(R.string.bac_bullet_table_speed) + " ("+getString(UserUnitVelocity.getUnit())+")");

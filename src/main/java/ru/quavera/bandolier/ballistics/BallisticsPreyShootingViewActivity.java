@@ -187,7 +187,7 @@ public class BallisticsPreyShootingViewActivity extends BaseActivity{
             distanceShot = Units.Meter.ConvertFromDefault(UserUnitDistance.ConvertToDefault(binding_sub.msDistance.getValue()));
 
             // целевые параметры
-            updateViewTarget();
+            updateData();
 
             // таблица
             binding.idContentBallisticsView.idContentGraphAndTable.idContentBacTableHeader.tvBulletTableDistance.setText(getString(R.string.bac_bullet_table_distance) + " (" + getString(UserUnitDistance.getUnit()) + ")");

@@ -134,6 +134,9 @@ public class BulletsAndCalibersActivity extends BaseActivity
             }
         });
 
+        // The cartridge table fills the NormSD lists that prepareListData draws from.
+        CartridgeStore.FirsInit();
+
         // setting list adapter
         listAdapter = new ExpandableListAdapter(this, listDataHeader, listDataChild);
         // Assigned before the first prepareListData call, which notifies it.

@@ -81,8 +81,9 @@ public class CalcPriceShotActivity extends BaseActivity {
                     } else {
                         FragmentMy = tabBullet;
                     }
-                    double d = data.getExtras().getDouble("RESULT_CHARGE_POWDER");
-                    // A negative powder value leaves the current field unchanged.
+                    // A missing powder extra (the "shot only" return) reads as -1, and a negative
+                    // value leaves the current field unchanged.
+                    double d = data.getExtras().getDouble("RESULT_CHARGE_POWDER", -1);
                     if (d >= 0) FragmentMy.edtPowder.setText(Double.toString(d));
                     FragmentMy.UpdateResult();
                 }

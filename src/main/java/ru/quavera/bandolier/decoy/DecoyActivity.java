@@ -1,5 +1,6 @@
 package ru.quavera.bandolier.decoy;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,7 +58,7 @@ public class DecoyActivity extends BaseActivity {
             public void onClick(View v) {
                 int pos = recyclerView.getChildAdapterPosition(v);
                 // The list holds the package name as a string resource id.
-                openApp(getString(mLists.get(pos).getPackageName()));
+                openApp(DecoyActivity.this, getString(mLists.get(pos).getPackageName()));
             }
         });
 
@@ -68,16 +69,16 @@ public class DecoyActivity extends BaseActivity {
      * Starts the installed app; otherwise opens its page in the store app, or in the browser when
      * no store app handles market:// links.
      */
-    private void openApp(String packageName) {
-        Intent intent = getPackageManager().getLaunchIntentForPackage(packageName);
+    public static void openApp(Activity activity, String packageName) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
         if (intent != null) {
-            startActivity(intent);
+            activity.startActivity(intent);
             return;
         }
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 }

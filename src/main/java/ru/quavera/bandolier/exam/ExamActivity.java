@@ -1,8 +1,5 @@
 package ru.quavera.bandolier.exam;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,6 +11,7 @@ import java.util.ArrayList;
 
 import ru.quavera.bandolier.R;
 import ru.quavera.bandolier.base_util.BaseActivity;
+import ru.quavera.bandolier.decoy.DecoyActivity;
 import ru.mivitro.ivlib.GlobalFunctionStatic;
 
 /**
@@ -57,27 +55,10 @@ public class ExamActivity extends BaseActivity {
             public void onClick(View v) {
                 int pos = recyclerView.getChildAdapterPosition(v);
                 // The list holds the package name as a string resource id.
-                openApp(getString(mLists.get(pos).getPackageName()));
+                DecoyActivity.openApp(ExamActivity.this, getString(mLists.get(pos).getPackageName()));
             }
         });
 
         recyclerView.setAdapter(adapter);
-    }
-
-    /**
-     * Starts the installed app; otherwise opens its page in the store app, or in the browser when
-     * no store app handles market:// links.
-     */
-    private void openApp(String packageName) {
-        Intent intent = getPackageManager().getLaunchIntentForPackage(packageName);
-        if (intent != null) {
-            startActivity(intent);
-            return;
-        }
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-        } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-        }
     }
 }

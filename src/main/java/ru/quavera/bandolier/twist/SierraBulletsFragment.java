@@ -85,7 +85,7 @@ public class SierraBulletsFragment extends Fragment {
         binding.include.fsDiameterBullet.setValueChangedEventListener(event);
         binding.fsVelocityBullet.setValueChangedEventListener(event);
         // The first result uses the layout's initial values. Saved values are applied later, in
-        // onStart.
+        // onStart, which recalculates with them.
         starCalcTwist();
         return binding.getRoot();
     }
@@ -101,6 +101,8 @@ public class SierraBulletsFragment extends Fragment {
     public void onStart() {
         super.onStart();
         LoadSettings();
+        // setValue fires no listener, so the loaded values are calculated here.
+        starCalcTwist();
     }
 
     private NumberSetter.OnValueChangedEventListener event = new NumberSetter.OnValueChangedEventListener() {

@@ -74,6 +74,8 @@ public class Kit {
                 return KitGermany.getAllKitsGermany();
             case FRANCE:
                 return KitFrance.getAllKitsFrance();
+            case ITALY:
+                return KitItaly.getAllKitsItaly();
             case CANADA:
                 return KitCanada.getAllKitsCanada();
             case BELGIUM:

@@ -1,0 +1,128 @@
+package ru.quavera.bandolier.accuracy;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import ru.mivitro.ivlib.component.setter.FloatSetter;
+import ru.mivitro.ivlib.external_conditions.AtmospherePresetStorage;
+import ru.mivitro.units.Units;
+import ru.quavera.bandolier.settings.PresetBallisticsStorage;
+import ru.mivitro.ivlib.component.setter.MultiSetter;
+import ru.mivitro.ivlib.component.setter.NumberSetter;
+import ru.quavera.bandolier.MainActivity;
+import ru.quavera.bandolier.MainList;
+import ru.quavera.bandolier.R;
+
+/** Test helpers shared by the Interactive jobs' tests: open a screen from the main menu, move a setter. */
+public final class InteractiveScreens {
+    private InteractiveScreens() {
+    }
+
+    /** Starts the app, switches the drawer to Interactive, taps the card of the given screen and starts it with the intent the main screen built. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> openFromMain(Class<T> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.nav_interactive, 0);
+        idle();
+        RecyclerView recycler = main.findViewById(R.id.my_recycler_view);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1280, 2000);
+        ArrayList<MainList> entries = new ArrayList<>();
+        MainList.RefreshList(entries, MainList.GroupTypeMainMenu.Interactive);
+        for (int i = 0; i < entries.size(); i++) {
+            if (entries.get(i).getActivity() == screen) {
+                recycler.findViewHolderForAdapterPosition(i).itemView.performClick();
+                Intent started = shadowOf(main).getNextStartedActivity();
+                ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
+                show(controller.get());
+                return controller;
+            }
+        }
+        throw new AssertionError("no Interactive entry opens " + screen.getName());
+    }
+
+    /** Opens the activity that the given one started last, with the intent it built. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> openStarted(Activity from, Class<T> expected) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(expected.getSimpleName() + " was not started", started);
+        org.junit.Assert.assertEquals(expected.getName(), started.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(expected, started).setup();
+        show(controller.get());
+        return controller;
+    }
+
+    /** Moves a whole-number setter as a user does: the value settles and the setter reports it. */
+    public static void move(MultiSetter setter, int value) {
+        setter.setValue(value);
+        fire(setter);
+    }
+
+    /** Moves a decimal setter as a user does: the value settles and the setter reports it. */
+    public static void move(FloatSetter setter, double value) {
+        setter.setValue(value);
+        fire(setter);
+    }
+
+    private static void fire(NumberSetter setter) {
+        try {
+            // A settled drag leaves the previewed value equal to the committed one.
+            Field value = NumberSetter.class.getDeclaredField("value");
+            Field valueTmp = NumberSetter.class.getDeclaredField("valueTmp");
+            value.setAccessible(true);
+            valueTmp.setAccessible(true);
+            valueTmp.setInt(setter, value.getInt(setter));
+            Field f = NumberSetter.class.getDeclaredField("mValueChangedListener");
+            f.setAccessible(true);
+            NumberSetter.OnValueChangedEventListener listener = (NumberSetter.OnValueChangedEventListener) f.get(setter);
+            if (listener != null) listener.onEvent();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    /** Draws the screen once, as the device does after start; the setters report their first values while drawing. */
+    public static void show(Activity activity) {
+        idle();
+        View root = activity.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+        idle();
+    }
+
+    /** Puts the shared presets back to the values a fresh start has, so one test's choices do not reach the next. */
+    public static void restoreDefaultPresets() {
+        PresetBallisticsStorage.DiameterFractionIndex = 0;
+        PresetBallisticsStorage.DiameterFraction = Units.Millimeter.ConvertToDefault(1.5);
+        PresetBallisticsStorage.WeightOneFraction = Units.Gramme.ConvertToDefault(0.05);
+        PresetBallisticsStorage.MaterialIndex = 0;
+        PresetBallisticsStorage.WeightFull = Units.Gramme.ConvertToDefault(32.0);
+        PresetBallisticsStorage.Check = 0;
+        PresetBallisticsStorage.VelocityStart = Units.MetersPerSecond.ConvertToDefault(375);
+        AtmospherePresetStorage.Temperature = Units.Celsius.ConvertToDefault(15);
+        AtmospherePresetStorage.Pressure = Units.MillimeterOfMercury.ConvertToDefault(750);
+        AtmospherePresetStorage.Humidity = 50;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

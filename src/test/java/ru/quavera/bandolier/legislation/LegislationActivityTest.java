@@ -1,0 +1,59 @@
+package ru.quavera.bandolier.legislation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.fraction.HandbookScreens.assetExists;
+import static ru.quavera.bandolier.fraction.HandbookScreens.cards;
+import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
+import static ru.quavera.bandolier.fraction.HandbookScreens.start;
+import static ru.quavera.bandolier.fraction.HandbookScreens.tap;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import ru.quavera.bandolier.R;
+import ru.mivitro.ivlib.web.WebInfoType;
+import ru.mivitro.ivlib.web.WebViewActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h2000dp")
+public class LegislationActivityTest {
+
+    private static final String[] LAWS = {"law_about_gun", "law_about_hunting", "law_hunting_rules", "law_hunting_least",
+            "law_about_circulation_gun", "law_animal_world", "law_hunting_breed_standards"};
+
+    /** Laws: seven cards, and each opens its own page shipped in the assets. */
+    @Test
+    public void everyLawOpensItsPage() {
+        Intent intent = fromHandbook(R.string.ma_txt_legislation);
+        assertEquals(LegislationActivity.class.getName(), intent.getComponent().getClassName());
+        LegislationActivity activity = start(LegislationActivity.class, intent);
+
+        List<View> cards = cards(activity.findViewById(R.id.my_recycler_view));
+        assertEquals(LAWS.length, cards.size());
+        for (int i = 0; i < LAWS.length; i++) {
+            assertEquals(activity.getString(LawList.getLists().get(i).getTitle()),
+                    ((TextView) cards.get(i).findViewById(R.id.tv_title)).getText().toString());
+            Intent page = tap(activity, cards.get(i));
+            assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals(WebInfoType.PathHtml.id, page.getIntExtra(WebViewActivity.INFO_TYPE, -1));
+            String url = "file:///android_asset/legislation/" + LAWS[i] + ".html";
+            assertEquals(url, page.getStringExtra(WebViewActivity.PATH));
+            assertTrue(url, assetExists(url));
+
+            WebViewActivity web = start(WebViewActivity.class, page);
+            assertEquals(url, shadowOf((WebView) web.findViewById(R.id.wvTextMessage)).getLastLoadedUrl());
+            assertEquals("Laws", web.getSupportActionBar().getTitle().toString());
+        }
+    }
+}

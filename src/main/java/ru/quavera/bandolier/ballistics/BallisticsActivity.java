@@ -160,11 +160,11 @@ public class BallisticsActivity extends BaseActivity{
             public void onClick(View v) {
                 Intent intent = new Intent(BallisticsActivity.this, CartridgeActivity.class);
                 // Extras carry the selected kit's size and the entered weight and velocity,
-                // converted through Units.Gramme and Units.MetersPerSecond.
+                // converted from the user's units to the default ones.
                 intent.putExtra("CONST_SIZE_FRACTION", Kit.getKits(getCountryForFraction())
                         .get(binding.idContentBallistics.idContentShellSet.spFraction.spinner.getSelectedItemPosition()).getSize());
-                intent.putExtra("CONST_WEIGHT_KIT", Units.Gramme.ConvertToDefault(parsValue(edtWeightFull)));
-                intent.putExtra("CONST_VELOCITY_START", Units.MetersPerSecond.ConvertToDefault(parsValue(edtVelocity)));
+                intent.putExtra("CONST_WEIGHT_KIT", UnitStorage.UserUnitBulletWeight.ConvertToDefault(parsValue(edtWeightFull)));
+                intent.putExtra("CONST_VELOCITY_START", UnitStorage.UserUnitVelocity.ConvertToDefault(parsValue(edtVelocity)));
                 startActivity(intent);
             }
         });

@@ -1,5 +1,6 @@
 package ru.quavera.bandolier.accuracy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +20,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
 import ru.mivitro.ivlib.component.setter.FloatSetter;
 import ru.mivitro.ivlib.external_conditions.AtmospherePresetStorage;
+import ru.mivitro.ivlib.external_conditions.AtmosphereUnitStorage;
 import ru.mivitro.units.Units;
 import ru.quavera.bandolier.settings.PresetBallisticsStorage;
+import ru.quavera.bandolier.settings.UnitStorage;
 import ru.mivitro.ivlib.component.setter.MultiSetter;
 import ru.mivitro.ivlib.component.setter.NumberSetter;
 import ru.quavera.bandolier.MainActivity;
@@ -64,10 +68,27 @@ public final class InteractiveScreens {
     public static <T extends Activity> ActivityController<T> openStarted(Activity from, Class<T> expected) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull(expected.getSimpleName() + " was not started", started);
-        org.junit.Assert.assertEquals(expected.getName(), started.getComponent().getClassName());
+        assertEquals(expected.getName(), started.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(expected, started).setup();
         show(controller.get());
         return controller;
+    }
+
+    /**
+     * Taps the screen's preset button, lets the user edit the preset screen it starts (with the intent the screen
+     * built), leaves that screen and hands its result back as the system does.
+     */
+    public static <T extends Activity> T editPreset(Activity screen, int button, Class<T> presets, Consumer<T> edit) {
+        screen.findViewById(button).performClick();
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(presets.getName(), request.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(presets, request).setup();
+        show(controller.get());
+        edit.accept(controller.get());
+        controller.pause().stop().destroy();
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, null);
+        idle();
+        return controller.get();
     }
 
     /** Moves a whole-number setter as a user does: the value settles and the setter reports it. */
@@ -108,8 +129,22 @@ public final class InteractiveScreens {
         idle();
     }
 
-    /** Puts the shared presets back to the values a fresh start has, so one test's choices do not reach the next. */
-    public static void restoreDefaultPresets() {
+    /**
+     * Puts the app-wide presets and units back to the values a fresh process has, so one test's choices (or another
+     * test class's) do not reach the next.
+     */
+    public static void resetSharedSettings() {
+        UnitStorage.UserUnitDistance = Units.Meter;
+        UnitStorage.UserUnitVelocity = Units.MetersPerSecond;
+        UnitStorage.UserUnitBulletWeight = Units.Gramme;
+        UnitStorage.UserUnitBulletDiameter = Units.Millimeter;
+        UnitStorage.UserUnitEnergy = Units.Joule;
+        UnitStorage.UserUnitGrownAnimal = Units.Meter;
+        UnitStorage.UserUnitVelocityAnimal = Units.MetersPerSecond;
+        UnitStorage.UserUnitWeightAnimal = Units.Kilogramme;
+        UnitStorage.UserUnitSquareAnimal = Units.SquareMeter;
+        AtmosphereUnitStorage.UserUnitTemperature = Units.Celsius;
+        AtmosphereUnitStorage.UserUnitPressure = Units.MillimeterOfMercury;
         PresetBallisticsStorage.DiameterFractionIndex = 0;
         PresetBallisticsStorage.DiameterFraction = Units.Millimeter.ConvertToDefault(1.5);
         PresetBallisticsStorage.WeightOneFraction = Units.Gramme.ConvertToDefault(0.05);

@@ -1,6 +1,7 @@
 package ru.quavera.bandolier.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -81,10 +82,11 @@ public class HuntingSeasonsTest {
                 + season.getDayEnd() + " " + Season.getMonthString(detail, season.getMonthEnd()), text(detail, R.id.tvSeason));
         assertEquals(season.BasisDocument(detail), text(detail, R.id.tvBasisDocument));
 
+        // The documents' addresses are not in the data: an empty link opens nothing.
+        assertEquals("", season.linkDoc(detail));
+        while (shadowOf(detail).getNextStartedActivity() != null) { }
         detail.findViewById(R.id.btShowSource).performClick();
-        Intent source = shadowOf(detail).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, source.getAction());
-        assertEquals(season.linkDoc(detail), source.getDataString());
+        assertNull(shadowOf(detail).getNextStartedActivity());
 
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.action_calendar_error));
         Intent mail = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

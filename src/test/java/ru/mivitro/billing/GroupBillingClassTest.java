@@ -2,6 +2,9 @@ package ru.mivitro.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.mivitro.billing.Signing.newKeyPair;
+import static ru.mivitro.billing.Signing.publicKey;
+import static ru.mivitro.billing.Signing.sign;
 
 import android.os.Looper;
 
@@ -16,17 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
-import java.util.Base64;
 
 /** Purchase state the app reads: 1 - purchased, 2 - not purchased. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBillingClassTest {
     private static final KeyPair KEYS = newKeyPair();
-    private static final String PUBLIC_KEY = Base64.getEncoder().encodeToString(KEYS.getPublic().getEncoded());
+    private static final String PUBLIC_KEY = publicKey(KEYS);
 
     private AppCompatActivity activity;
     private final GroupBillingClass billing = new GroupBillingClass();
@@ -69,26 +68,5 @@ public class GroupBillingClassTest {
     private void connect() {
         billing.connect(activity, null, PUBLIC_KEY);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static KeyPair newKeyPair() {
-        try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(2048);
-            return generator.generateKeyPair();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String sign(KeyPair keys, String data) {
-        try {
-            Signature signer = Signature.getInstance("SHA1withRSA");
-            signer.initSign(keys.getPrivate());
-            signer.update(data.getBytes(StandardCharsets.UTF_8));
-            return Base64.getEncoder().encodeToString(signer.sign());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

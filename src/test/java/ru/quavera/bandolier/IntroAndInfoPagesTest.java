@@ -6,10 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static ru.quavera.bandolier.settings.SettingsScreens.idle;
-import static ru.quavera.bandolier.settings.SettingsScreens.open;
-import static ru.quavera.bandolier.settings.SettingsScreens.openEntry;
-import static ru.quavera.bandolier.settings.SettingsScreens.startMain;
+import static ru.quavera.bandolier.MainScreens.card;
+import static ru.quavera.bandolier.MainScreens.openEntry;
+import static ru.quavera.bandolier.MainScreens.openStarted;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.startMain;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,12 +21,10 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -113,7 +112,7 @@ public class IntroAndInfoPagesTest {
 
     private static WebViewActivity openInfo(AppCompatActivity screen) {
         select(screen, R.id.action_info);
-        return open(screen, WebViewActivity.class).get();
+        return openStarted(screen, WebViewActivity.class).get();
     }
 
     @Test
@@ -125,7 +124,7 @@ public class IntroAndInfoPagesTest {
             DialogList entry = DialogList.getDialogItem(type.index());
             Activity screen = openEntry(main, (MainList.TypeMainMenu) intro[0], cls).get();
 
-            DialogActivity page = open(screen, DialogActivity.class).get();
+            DialogActivity page = openStarted(screen, DialogActivity.class).get();
             assertEquals(page.getString(entry.getTitle()), page.getSupportActionBar().getTitle().toString());
             WebView web = page.findViewById(R.id.wvTextMessage);
             assertEquals(entry.getPathFile(page), shadowOf(web).getLastLoadedUrl());
@@ -144,7 +143,7 @@ public class IntroAndInfoPagesTest {
     @Test
     public void notWantingOneIntroKeepsTheOthers() {
         MainActivity main = startMain().get();
-        DialogActivity prey = open(openEntry(main, MainList.TypeMainMenu.Prey, PreyActivity.class).get(), DialogActivity.class).get();
+        DialogActivity prey = openStarted(openEntry(main, MainList.TypeMainMenu.Prey, PreyActivity.class).get(), DialogActivity.class).get();
         ((CheckBox) prey.findViewById(R.id.cbNotShow)).setChecked(true);
 
         assertFalse(DialogActivity.IsShowDialog(main, DialogList.TypeDialog.Prey));
@@ -180,7 +179,7 @@ public class IntroAndInfoPagesTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("USER_THEME", themes[2]).commit();
         MainActivity main = startMain().get();
         TwistActivity twist = openEntry(main, MainList.TypeMainMenu.Twist, TwistActivity.class).get();
-        DialogActivity intro = open(twist, DialogActivity.class).get();
+        DialogActivity intro = openStarted(twist, DialogActivity.class).get();
         assertEquals(asset("style_d.css"), injectedCss(intro.findViewById(R.id.wvTextMessage)));
 
         WebViewActivity page = openInfo(twist);
@@ -191,13 +190,10 @@ public class IntroAndInfoPagesTest {
     public void pictureOfGameComesFromAssets() {
         PreyActivity game = openEntry(startMain().get(), MainList.TypeMainMenu.Prey, PreyActivity.class).get();
         shadowOf(game).getNextStartedActivity();
-        RecyclerView list = game.findViewById(R.id.my_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1280, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        PreyViewScrollingActivity card = open(game, PreyViewScrollingActivity.class).get();
+        card(game.findViewById(R.id.my_recycler_view), 0).performClick();
+        PreyViewScrollingActivity card = openStarted(game, PreyViewScrollingActivity.class).get();
         select(card, R.id.action_show_image);
-        WebViewActivity picture = open(card, WebViewActivity.class).get();
+        WebViewActivity picture = openStarted(card, WebViewActivity.class).get();
 
         String data = shadowOf((WebView) picture.findViewById(R.id.wvTextMessage)).getLastLoadDataWithBaseURL().data;
         int start = data.indexOf("<img src=\"file:///android_asset/") + "<img src=\"file:///android_asset/".length();
@@ -216,8 +212,7 @@ public class IntroAndInfoPagesTest {
         for (int[] c : cases) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
             intent.putExtra(WebViewActivity.INFO_TYPE, c[0]);
-            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-            idle();
+            WebViewActivity page = start(WebViewActivity.class, intent).get();
             assertEquals(page.getString(c[1]), ShadowToast.getTextOfLatestToast());
             assertTrue(page.isFinishing());
         }

@@ -6,18 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -26,22 +21,18 @@ import java.util.ArrayList;
 @Config(qualifiers = "w1280dp-h2000dp")
 public class MainActivityTest {
 
-    private static final int[] GROUP_ITEMS = {R.id.nav_handbook, R.id.nav_calculator, R.id.nav_interactive, R.id.nav_sundries};
-
     /** Each group shows its MainList entries in order, and a tap on each opens its screen. */
     @Test
     public void everyEntryOpensItsScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MainScreens.startMain().get();
         RecyclerView recycler = main.findViewById(R.id.my_recycler_view);
-        NavigationView nav = main.findViewById(R.id.nav_view);
         ArrayList<String> failures = new ArrayList<>();
-        for (int g = 0; g < GROUP_ITEMS.length; g++) {
-            nav.getMenu().performIdentifierAction(GROUP_ITEMS[g], 0);
+        MainList.GroupTypeMainMenu[] groups = MainList.GroupTypeMainMenu.values();
+        for (int g = 0; g < groups.length; g++) {
+            MainScreens.showGroup(main, groups[g]);
             ArrayList<MainList> expected = new ArrayList<>();
-            MainList.RefreshList(expected, MainList.GroupTypeMainMenu.values()[g]);
-            shadowOf(Looper.getMainLooper()).idle();
-            recycler.measure(0, 0);
-            recycler.layout(0, 0, 1280, 2000);
+            MainList.RefreshList(expected, groups[g]);
+            MainScreens.layOut(recycler);
             assertEquals(expected.size(), recycler.getAdapter().getItemCount());
             for (int i = 0; i < expected.size(); i++) {
                 RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(i);
@@ -66,9 +57,7 @@ public class MainActivityTest {
     private static void open(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            shadowOf(Looper.getMainLooper()).idle();
-            controller.pause().stop().destroy();
+            MainScreens.start(cls, intent).pause().stop().destroy();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -2,6 +2,9 @@ package ru.mivitro.billing.pay;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.mivitro.billing.Signing.newKeyPair;
+import static ru.mivitro.billing.Signing.publicKey;
+import static ru.mivitro.billing.Signing.sign;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,8 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
 import java.util.Base64;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +19,7 @@ public class SecurityTest {
     private static final String DATA = "{\"productId\":\"test.product\",\"purchaseToken\":\"token-1\"}";
     private static final KeyPair KEYS = newKeyPair();
     private static final KeyPair OTHER_KEYS = newKeyPair();
-    private static final String PUBLIC_KEY = Base64.getEncoder().encodeToString(KEYS.getPublic().getEncoded());
+    private static final String PUBLIC_KEY = publicKey(KEYS);
 
     @Test
     public void acceptsSignatureMadeWithTheKey() {
@@ -45,26 +46,5 @@ public class SecurityTest {
         assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, sign(KEYS, DATA.replace("token-1", "token-2"))));
         assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, "%%% not base64 %%%"));
         assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, ""));
-    }
-
-    private static KeyPair newKeyPair() {
-        try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(2048);
-            return generator.generateKeyPair();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String sign(KeyPair keys, String data) {
-        try {
-            Signature signer = Signature.getInstance("SHA1withRSA");
-            signer.initSign(keys.getPrivate());
-            signer.update(data.getBytes(StandardCharsets.UTF_8));
-            return Base64.getEncoder().encodeToString(signer.sign());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

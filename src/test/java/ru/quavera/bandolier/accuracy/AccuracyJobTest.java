@@ -1,12 +1,12 @@
 package ru.quavera.bandolier.accuracy;
 
 import static org.junit.Assert.assertEquals;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.editPreset;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.move;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.openFromMain;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.show;
 
-import android.app.Activity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -35,10 +35,6 @@ public class AccuracyJobTest {
     @After
     public void freshSettings() {
         InteractiveScreens.resetSharedSettings();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /**

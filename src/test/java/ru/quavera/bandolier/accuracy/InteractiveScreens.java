@@ -1,75 +1,45 @@
 package ru.quavera.bandolier.accuracy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.idle;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import ru.mivitro.ivlib.component.setter.FloatSetter;
-import ru.mivitro.ivlib.external_conditions.AtmospherePresetStorage;
-import ru.mivitro.ivlib.external_conditions.AtmosphereUnitStorage;
-import ru.mivitro.units.Units;
-import ru.quavera.bandolier.settings.PresetBallisticsStorage;
-import ru.quavera.bandolier.settings.UnitStorage;
 import ru.mivitro.ivlib.component.setter.MultiSetter;
 import ru.mivitro.ivlib.component.setter.NumberSetter;
-import ru.quavera.bandolier.MainActivity;
-import ru.quavera.bandolier.MainList;
-import ru.quavera.bandolier.R;
+import ru.mivitro.ivlib.external_conditions.AtmospherePresetStorage;
+import ru.mivitro.units.Units;
+import ru.quavera.bandolier.MainScreens;
+import ru.quavera.bandolier.settings.PresetBallisticsStorage;
+import ru.quavera.bandolier.settings.SettingsScreens;
 
 /** Test helpers shared by the Interactive jobs' tests: open a screen from the main menu, move a setter. */
 public final class InteractiveScreens {
     private InteractiveScreens() {
     }
 
-    /** Starts the app, switches the drawer to Interactive, taps the card of the given screen and starts it with the intent the main screen built. */
-    @SuppressWarnings("unchecked")
+    /** Taps the main screen's card of the given screen, starts it with the intent the main screen built and draws it once. */
     public static <T extends Activity> ActivityController<T> openFromMain(Class<T> screen) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        nav.getMenu().performIdentifierAction(R.id.nav_interactive, 0);
-        idle();
-        RecyclerView recycler = main.findViewById(R.id.my_recycler_view);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1280, 2000);
-        ArrayList<MainList> entries = new ArrayList<>();
-        MainList.RefreshList(entries, MainList.GroupTypeMainMenu.Interactive);
-        for (int i = 0; i < entries.size(); i++) {
-            if (entries.get(i).getActivity() == screen) {
-                recycler.findViewHolderForAdapterPosition(i).itemView.performClick();
-                Intent started = shadowOf(main).getNextStartedActivity();
-                ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
-                show(controller.get());
-                return controller;
-            }
-        }
-        throw new AssertionError("no Interactive entry opens " + screen.getName());
+        ActivityController<T> controller = MainScreens.open(screen);
+        show(controller.get());
+        return controller;
     }
 
-    /** Opens the activity that the given one started last, with the intent it built. */
-    @SuppressWarnings("unchecked")
+    /** Opens the activity that the given one started last, with the intent it built, and draws it once. */
     public static <T extends Activity> ActivityController<T> openStarted(Activity from, Class<T> expected) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertNotNull(expected.getSimpleName() + " was not started", started);
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(expected, started).setup();
+        ActivityController<T> controller = MainScreens.openStarted(from, expected);
         show(controller.get());
         return controller;
     }
@@ -111,13 +81,10 @@ public final class InteractiveScreens {
             value.setAccessible(true);
             valueTmp.setAccessible(true);
             valueTmp.setInt(setter, value.getInt(setter));
-            Field f = NumberSetter.class.getDeclaredField("mValueChangedListener");
-            f.setAccessible(true);
-            NumberSetter.OnValueChangedEventListener listener = (NumberSetter.OnValueChangedEventListener) f.get(setter);
-            if (listener != null) listener.onEvent();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        MainScreens.reportValue(setter);
         idle();
     }
 
@@ -134,17 +101,7 @@ public final class InteractiveScreens {
      * test class's) do not reach the next.
      */
     public static void resetSharedSettings() {
-        UnitStorage.UserUnitDistance = Units.Meter;
-        UnitStorage.UserUnitVelocity = Units.MetersPerSecond;
-        UnitStorage.UserUnitBulletWeight = Units.Gramme;
-        UnitStorage.UserUnitBulletDiameter = Units.Millimeter;
-        UnitStorage.UserUnitEnergy = Units.Joule;
-        UnitStorage.UserUnitGrownAnimal = Units.Meter;
-        UnitStorage.UserUnitVelocityAnimal = Units.MetersPerSecond;
-        UnitStorage.UserUnitWeightAnimal = Units.Kilogramme;
-        UnitStorage.UserUnitSquareAnimal = Units.SquareMeter;
-        AtmosphereUnitStorage.UserUnitTemperature = Units.Celsius;
-        AtmosphereUnitStorage.UserUnitPressure = Units.MillimeterOfMercury;
+        SettingsScreens.defaultUnits();
         PresetBallisticsStorage.DiameterFractionIndex = 0;
         PresetBallisticsStorage.DiameterFraction = Units.Millimeter.ConvertToDefault(1.5);
         PresetBallisticsStorage.WeightOneFraction = Units.Gramme.ConvertToDefault(0.05);
@@ -155,9 +112,5 @@ public final class InteractiveScreens {
         AtmospherePresetStorage.Temperature = Units.Celsius.ConvertToDefault(15);
         AtmospherePresetStorage.Pressure = Units.MillimeterOfMercury.ConvertToDefault(750);
         AtmospherePresetStorage.Humidity = 50;
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

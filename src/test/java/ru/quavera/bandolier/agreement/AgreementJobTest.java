@@ -3,6 +3,9 @@ package ru.quavera.bandolier.agreement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.quavera.bandolier.MainScreens.card;
+import static ru.quavera.bandolier.MainScreens.text;
+import static ru.quavera.bandolier.MainScreens.texts;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.move;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.openFromMain;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.openStarted;
@@ -24,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import ru.mivitro.ammo.csg.kit.KitRussia;
@@ -58,14 +60,7 @@ public class AgreementJobTest {
 
     /** The shot sizes the tab's list shows, in its order. */
     private static List<String> sizes(View page) {
-        RecyclerView list = page.findViewById(R.id.my_recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1280, 4000);
-        List<String> sizes = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            sizes.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_size)).getText().toString());
-        }
-        return sizes;
+        return texts(page.findViewById(R.id.my_recycler_view), R.id.tv_size);
     }
 
     private static float field(View view, String name) {
@@ -96,8 +91,8 @@ public class AgreementJobTest {
         assertEquals(View.GONE, formula.findViewById(R.id.tvNothing).getVisibility());
 
         RecyclerView list = formula.findViewById(R.id.my_recycler_view);
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("3.25 mm", ((TextView) first.findViewById(R.id.tv_size)).getText().toString());
+        View first = card(list, 0);
+        assertEquals("3.25 mm", text(first, R.id.tv_size));
         first.performClick();
         AgreementViewActivity view = openStarted(a, AgreementViewActivity.class).get();
         HarmonizationView drawing = view.findViewById(R.id.harmonizationView);

@@ -1,6 +1,7 @@
 package ru.quavera.bandolier.ballistics;
 
 import static org.junit.Assert.assertEquals;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.move;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.openFromMain;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.show;
@@ -34,10 +35,6 @@ public class BallisticsOnGameJobTest {
     @After
     public void freshSettings() {
         InteractiveScreens.resetSharedSettings();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Chooses the prey in the screen's list by its title; the screen sets its weight to the middle of its range. */

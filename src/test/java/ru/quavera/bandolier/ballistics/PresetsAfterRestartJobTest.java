@@ -2,15 +2,14 @@ package ru.quavera.bandolier.ballistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.editPreset;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.move;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.openFromMain;
 
-import android.app.Activity;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,10 +33,6 @@ public class PresetsAfterRestartJobTest {
     @After
     public void freshSettings() {
         InteractiveScreens.resetSharedSettings();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The shot and weather chosen before the app stops are read back when it starts again. */

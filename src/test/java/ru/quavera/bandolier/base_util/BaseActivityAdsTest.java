@@ -2,8 +2,8 @@ package ru.quavera.bandolier.base_util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static ru.quavera.bandolier.settings.SettingsScreens.idle;
-import static ru.quavera.bandolier.settings.SettingsScreens.startMain;
+import static ru.quavera.bandolier.MainScreens.idle;
+import static ru.quavera.bandolier.MainScreens.startMain;
 
 import android.view.View;
 import android.widget.LinearLayout;

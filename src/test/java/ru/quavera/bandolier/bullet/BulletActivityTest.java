@@ -4,17 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.cards;
+import static ru.quavera.bandolier.MainScreens.idle;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.tap;
+import static ru.quavera.bandolier.MainScreens.texts;
 import static ru.quavera.bandolier.fraction.HandbookScreens.assetExists;
-import static ru.quavera.bandolier.fraction.HandbookScreens.cards;
 import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
-import static ru.quavera.bandolier.fraction.HandbookScreens.start;
-import static ru.quavera.bandolier.fraction.HandbookScreens.tap;
-import static ru.quavera.bandolier.fraction.HandbookScreens.texts;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -44,9 +45,7 @@ import ru.mivitro.ivlib.LocaleManager;
 public class BulletActivityTest {
 
     private static BulletActivity openBullets() {
-        Intent intent = fromHandbook(R.string.ma_txt_bullet);
-        assertEquals(BulletActivity.class.getName(), intent.getComponent().getClassName());
-        return start(BulletActivity.class, intent);
+        return open(BulletActivity.class, fromHandbook(R.string.ma_txt_bullet)).get();
     }
 
     private static List<String> titles(BulletActivity activity) {
@@ -56,7 +55,7 @@ public class BulletActivityTest {
     private static BulletViewScrollingActivity openBullet(KitBullet bullet) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BulletViewScrollingActivity.class);
         intent.putExtra(BulletViewScrollingActivity.CONST_BULLET_INDEX, bullet.getIndex());
-        return start(BulletViewScrollingActivity.class, intent);
+        return start(BulletViewScrollingActivity.class, intent).get();
     }
 
     private static String loadedUrl(BulletViewScrollingActivity activity) {
@@ -75,7 +74,7 @@ public class BulletActivityTest {
         assertEquals(BulletViewScrollingActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(KitBullet.B_BRENNEKE_CLASSIC.getIndex(), intent.getIntExtra(BulletViewScrollingActivity.CONST_BULLET_INDEX, -1));
 
-        BulletViewScrollingActivity view = start(BulletViewScrollingActivity.class, intent);
+        BulletViewScrollingActivity view = start(BulletViewScrollingActivity.class, intent).get();
         assertEquals("Brenneke Classic", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.ivPhoto).getVisibility());
         assertEquals("file:///android_asset/bullet/en/brenneke_classic.html", loadedUrl(view));
@@ -90,7 +89,7 @@ public class BulletActivityTest {
         view.findViewById(R.id.btAddSeller).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent chooser = shadowOf(view).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.idle;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.tap;
+import static ru.quavera.bandolier.MainScreens.text;
+import static ru.quavera.bandolier.MainScreens.texts;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -24,13 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import ru.mivitro.ammo.crw.BulletType;
 import ru.quavera.bandolier.R;
-import ru.quavera.bandolier.capsule.Sundries;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h2000dp")
@@ -39,12 +40,12 @@ public class BulletThreadedActivityTest {
     /** From the Sundries entry: a typed mark narrows the list; the tapped type shows its pictures and texts, and its seller button writes an e-mail. */
     @Test
     public void filterOpenTypeAndWriteToSeller() {
-        BulletThreadedActivity activity = Sundries.open(BulletThreadedActivity.class);
+        BulletThreadedActivity activity = open(BulletThreadedActivity.class).get();
         ((EditText) activity.findViewById(R.id.edtFilterMark)).setText("hammer");
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         assertEquals(Arrays.asList("Hammerhead", "SuperHammerhead"), marks(list));
 
-        Sundries.tap(list, 0);
+        tap(list, 0);
         Dialog dialog = dialog(activity);
         LinearLayout images = dialog.findViewById(R.id.llImageContainer);
         assertEquals(2, images.getChildCount());
@@ -56,9 +57,9 @@ public class BulletThreadedActivityTest {
         assertEquals(activity.getString(R.string.m_sako), text(dialog, R.id.tvTitleManufacturer));
 
         dialog.findViewById(R.id.btAddSeller).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -69,7 +70,7 @@ public class BulletThreadedActivityTest {
     /** The list leaves out BT_NULL; a mark that matches nothing shows the empty label; a type without pictures shows none. */
     @Test
     public void listLeavesOutNullTypeAndPicturelessTypeShowsNoImages() {
-        BulletThreadedActivity activity = Sundries.open(BulletThreadedActivity.class);
+        BulletThreadedActivity activity = open(BulletThreadedActivity.class).get();
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         List<String> all = marks(list);
         assertEquals(BulletType.ListBulletType().size() - 1, all.size());
@@ -81,7 +82,7 @@ public class BulletThreadedActivityTest {
 
         filter.setText(BulletType.V_MAX.mark(activity));
         assertEquals(Arrays.asList(BulletType.V_MAX.mark(activity)), marks(list));
-        Sundries.tap(list, 0);
+        tap(list, 0);
         Dialog dialog = dialog(activity);
         assertEquals(BulletType.V_MAX.mark(activity), text(dialog, R.id.tvTitle));
         assertEquals(0, ((LinearLayout) dialog.findViewById(R.id.llImageContainer)).getChildCount());
@@ -91,14 +92,7 @@ public class BulletThreadedActivityTest {
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Dialog bullet type")).getDialog();
     }
 
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
     private static List<String> marks(RecyclerView list) {
-        ArrayList<String> marks = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            marks.add(((TextView) Sundries.card(list, i).findViewById(R.id.tv_mark)).getText().toString());
-        return marks;
+        return texts(list, R.id.tv_mark);
     }
 }

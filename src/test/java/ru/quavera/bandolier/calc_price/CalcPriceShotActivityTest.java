@@ -2,6 +2,7 @@ package ru.quavera.bandolier.calc_price;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.charge.CalculatorScreens.drag;
 import static ru.quavera.bandolier.charge.CalculatorScreens.idle;
 import static ru.quavera.bandolier.charge.CalculatorScreens.openFromMain;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,7 +119,7 @@ public class CalcPriceShotActivityTest {
         idle();
         ((EditText) charge.findViewById(R.id.edtWeightGun)).setText("3200");
         drag(charge.findViewById(R.id.fsContainer), 16.5);
-        assertEquals("1.94 gr.", ((TextView) charge.findViewById(R.id.rbWeightPowderSun)).getText().toString());
+        assertEquals("1.94 gr.", text(charge, R.id.rbWeightPowderSun));
         return charge;
     }
 
@@ -134,9 +134,5 @@ public class CalcPriceShotActivityTest {
     private static void enter(View page, String... values) {
         for (int i = 0; i < FIELDS.length; i++) ((EditText) page.findViewById(FIELDS[i])).setText(values[i]);
         idle();
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.idle;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.text;
+import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -21,9 +23,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,7 +38,6 @@ import java.time.MonthDay;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.quavera.bandolier.MainActivity;
 import ru.quavera.bandolier.R;
 import ru.quavera.bandolier.base_util.calendar.Season;
 import ru.quavera.bandolier.base_util.calendar.Subject;
@@ -227,22 +225,7 @@ public class HuntingSeasonsTest {
     }
 
     private static CalendarActivityNew openFromMainScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_handbook, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView recycler = main.findViewById(R.id.my_recycler_view);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1280, 2000);
-        String title = main.getString(R.string.ma_txt_calendar);
-        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            View card = recycler.findViewHolderForAdapterPosition(i).itemView;
-            if (title.contentEquals(((TextView) card.findViewById(R.id.tv_title)).getText())) {
-                card.performClick();
-                Intent intent = shadowOf(main).getNextStartedActivity();
-                return Robolectric.buildActivity(CalendarActivityNew.class, intent).setup().get();
-            }
-        }
-        throw new AssertionError("no Hunting seasons card");
+        return start(CalendarActivityNew.class, fromHandbook(R.string.ma_txt_calendar)).get();
     }
 
     /** The screen as the filter dialog leaves it for this subject and type. */
@@ -257,7 +240,7 @@ public class HuntingSeasonsTest {
 
     private static AlertDialog openFilterDialog(CalendarActivityNew calendar) {
         calendar.onOptionsItemSelected(new RoboMenuItem(R.id.action_filter));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         CalendarDialogSelectActivity fragment = (CalendarDialogSelectActivity) calendar.getSupportFragmentManager().findFragmentByTag("Dialog location");
         return (AlertDialog) fragment.getDialog();
     }
@@ -309,9 +292,5 @@ public class HuntingSeasonsTest {
 
     private static String groupTitle(ExpandableListAdapter adapter, int group) {
         return ((TextView) adapter.getGroupView(group, false, null, null).findViewById(R.id.tv_title)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -3,6 +3,10 @@ package ru.quavera.bandolier.capsule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.tap;
+import static ru.quavera.bandolier.MainScreens.text;
+import static ru.quavera.bandolier.MainScreens.texts;
 
 import android.app.Dialog;
 import android.view.View;
@@ -18,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,12 +35,12 @@ public class CapsuleActivityTest {
     /** From the Sundries entry: a typed mark narrows the list, a tap opens the capsule with its picture and text. */
     @Test
     public void filterAndOpenCapsule() {
-        CapsuleActivity activity = Sundries.open(CapsuleActivity.class);
+        CapsuleActivity activity = open(CapsuleActivity.class).get();
         ((EditText) activity.findViewById(R.id.edtFilterMark)).setText("cx 10");
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         assertEquals(Arrays.asList("CX 1000"), marks(list));
 
-        Sundries.tap(list, 0);
+        tap(list, 0);
         Dialog dialog = dialog(activity);
         ImageView preview = dialog.findViewById(R.id.imgPreview);
         assertEquals(View.VISIBLE, preview.getVisibility());
@@ -51,7 +54,7 @@ public class CapsuleActivityTest {
     /** The list leaves out UNDEFINE, M686 and F686 even when the filter matches them; the filter ignores case. */
     @Test
     public void listLeavesOutPlaceholdersAndFilterIgnoresCase() {
-        CapsuleActivity activity = Sundries.open(CapsuleActivity.class);
+        CapsuleActivity activity = open(CapsuleActivity.class).get();
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         List<String> all = marks(list);
         assertEquals(Capsule.values().length - 3, all.size());
@@ -73,9 +76,9 @@ public class CapsuleActivityTest {
     /** A capsule without a picture opens with the preview hidden. */
     @Test
     public void capsuleWithoutPictureHidesPreview() {
-        CapsuleActivity activity = Sundries.open(CapsuleActivity.class);
+        CapsuleActivity activity = open(CapsuleActivity.class).get();
         ((EditText) activity.findViewById(R.id.edtFilterMark)).setText(Capsule.KV209SP.title(activity));
-        Sundries.tap(activity.findViewById(R.id.my_recycler_view), 0);
+        tap(activity.findViewById(R.id.my_recycler_view), 0);
         Dialog dialog = dialog(activity);
         assertEquals(Capsule.KV209SP.title(activity), text(dialog, R.id.tvTitle));
         assertEquals(View.GONE, dialog.findViewById(R.id.imgPreview).getVisibility());
@@ -85,14 +88,7 @@ public class CapsuleActivityTest {
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Dialog capsule")).getDialog();
     }
 
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
     private static List<String> marks(RecyclerView list) {
-        ArrayList<String> marks = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            marks.add(((TextView) Sundries.card(list, i).findViewById(R.id.tv_mark)).getText().toString());
-        return marks;
+        return texts(list, R.id.tv_mark);
     }
 }

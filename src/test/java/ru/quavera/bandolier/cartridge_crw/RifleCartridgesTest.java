@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.cards;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.text;
+import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.AdapterView;
@@ -19,8 +22,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.quavera.bandolier.MainActivity;
 import ru.quavera.bandolier.R;
 import ru.quavera.bandolier.settings.BulletCompare;
 import ru.quavera.bandolier.settings.UnitStorage;
@@ -174,9 +174,7 @@ public class RifleCartridgesTest {
 
     private static CartridgeCrwView view(Cartridge cartridge) {
         Intent intent = new Intent().putExtra(CartridgeCrwView.INDEX_CARTRIDGE, cartridge.getIndex());
-        CartridgeCrwView view = Robolectric.buildActivity(CartridgeCrwView.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
+        return start(CartridgeCrwView.class, intent).get();
     }
 
     private static CasesType select(AdapterView<?> spinner, String title, Activity activity) {
@@ -195,13 +193,9 @@ public class RifleCartridgesTest {
 
     /** The cartridges on the cards, read back through the intents the cards start. */
     private static List<Cartridge> shown(CartridgeCrwActivity list) {
-        RecyclerView recycler = list.findViewById(R.id.my_recycler_view);
-        int tall = 200000;
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tall, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1280, tall);
         List<Cartridge> shown = new ArrayList<>();
-        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            recycler.findViewHolderForAdapterPosition(i).itemView.performClick();
+        for (View card : cards(list.findViewById(R.id.my_recycler_view))) {
+            card.performClick();
             int index = shadowOf(list).getNextStartedActivity().getIntExtra(CartridgeCrwView.INDEX_CARTRIDGE, -1);
             shown.add(CartridgeStore.get(index));
         }
@@ -209,25 +203,6 @@ public class RifleCartridgesTest {
     }
 
     private static CartridgeCrwActivity openFromMainScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_handbook, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView recycler = main.findViewById(R.id.my_recycler_view);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1280, 2000);
-        String title = main.getString(R.string.ma_txt_cartridges_for_rifled);
-        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            View card = recycler.findViewHolderForAdapterPosition(i).itemView;
-            if (title.contentEquals(((TextView) card.findViewById(R.id.tv_title)).getText())) {
-                card.performClick();
-                Intent intent = shadowOf(main).getNextStartedActivity();
-                return Robolectric.buildActivity(CartridgeCrwActivity.class, intent).setup().get();
-            }
-        }
-        throw new AssertionError("no Rifle cartridges card");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return start(CartridgeCrwActivity.class, fromHandbook(R.string.ma_txt_cartridges_for_rifled)).get();
     }
 }

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.card;
+import static ru.quavera.bandolier.MainScreens.cards;
+import static ru.quavera.bandolier.MainScreens.idle;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.text;
+import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -19,8 +24,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +33,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.quavera.bandolier.MainActivity;
 import ru.quavera.bandolier.R;
 import ru.quavera.bandolier.ballistics.BallisticsActivity;
 import ru.quavera.bandolier.bullet.BulletViewScrollingActivity;
@@ -167,10 +169,10 @@ public class CartridgesTest {
         CartridgeView single = view(first(c -> c.getPowders().size() == 1 && c.getPowders().get(0) != Powder.UNDEFINE
                 && c.getImagePath().length() > 0 && c.getDistanceSpeedForce().size() == 0));
         single.findViewById(R.id.btShowInfoPowder).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(hasDialog(single, PowderDialog.class));
         single.findViewById(R.id.btShowInfoCapsule).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(hasDialog(single, CapsuleDialog.class));
         assertEquals(View.VISIBLE, single.findViewById(R.id.ll_looks_like).getVisibility());
         assertNotNull(((ImageView) single.findViewById(R.id.imgPreview)).getDrawable());
@@ -237,43 +239,16 @@ public class CartridgesTest {
 
     /** The cartridges on the cards, read back through the intents the cards start. */
     private static List<Cartridge> shown(CartridgeActivity list) {
-        RecyclerView recycler = list.findViewById(R.id.my_recycler_view);
-        int tall = 200000;
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tall, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1280, tall);
         List<Cartridge> shown = new ArrayList<>();
-        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            recycler.findViewHolderForAdapterPosition(i).itemView.performClick();
+        for (View card : cards(list.findViewById(R.id.my_recycler_view))) {
+            card.performClick();
             int index = shadowOf(list).getNextStartedActivity().getIntExtra(CartridgeView.INDEX_CARTRIDGE, -1);
             shown.add(CartridgeStore.get(index));
         }
         return shown;
     }
 
-    private static View card(RecyclerView recycler, int position) {
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1280, 2000);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static CartridgeActivity openFromMainScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_handbook, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView recycler = main.findViewById(R.id.my_recycler_view);
-        String title = main.getString(R.string.ma_txt_cartridges);
-        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            View card = card(recycler, i);
-            if (title.contentEquals(((TextView) card.findViewById(R.id.tv_title)).getText())) {
-                card.performClick();
-                Intent intent = shadowOf(main).getNextStartedActivity();
-                return Robolectric.buildActivity(CartridgeActivity.class, intent).setup().get();
-            }
-        }
-        throw new AssertionError("no Cartridges card");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return start(CartridgeActivity.class, fromHandbook(R.string.ma_txt_cartridges)).get();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.charge.CalculatorScreens.drag;
 import static ru.quavera.bandolier.charge.CalculatorScreens.idle;
 import static ru.quavera.bandolier.charge.CalculatorScreens.openFromMain;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -148,9 +148,5 @@ public class ChargeShotActivityTest {
     static void type(Activity a, int id, String value) {
         ((EditText) a.findViewById(id)).setText(value);
         idle();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

@@ -3,11 +3,12 @@ package ru.quavera.bandolier.chock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.cards;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.tap;
 import static ru.quavera.bandolier.fraction.HandbookScreens.assetExists;
-import static ru.quavera.bandolier.fraction.HandbookScreens.cards;
 import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
-import static ru.quavera.bandolier.fraction.HandbookScreens.start;
-import static ru.quavera.bandolier.fraction.HandbookScreens.tap;
 
 import android.content.Intent;
 import android.view.View;
@@ -34,9 +35,7 @@ public class ChockActivityTest {
     /** Chokes: 15 cards, and each opens its own page shipped in the assets. */
     @Test
     public void everyChokeOpensItsPage() {
-        Intent intent = fromHandbook(R.string.ma_txt_chock);
-        assertEquals(ChockActivity.class.getName(), intent.getComponent().getClassName());
-        ChockActivity activity = start(ChockActivity.class, intent);
+        ChockActivity activity = open(ChockActivity.class, fromHandbook(R.string.ma_txt_chock)).get();
 
         List<View> cards = cards(activity.findViewById(R.id.my_recycler_view));
         assertEquals(PAGES.length, cards.size());
@@ -50,7 +49,7 @@ public class ChockActivityTest {
             assertEquals(url, page.getStringExtra(WebViewActivity.PATH));
             assertTrue(url, assetExists(url));
 
-            WebViewActivity web = start(WebViewActivity.class, page);
+            WebViewActivity web = start(WebViewActivity.class, page).get();
             assertEquals(url, shadowOf((WebView) web.findViewById(R.id.wvTextMessage)).getLastLoadedUrl());
             assertEquals(title, web.getSupportActionBar().getTitle().toString());
         }

@@ -1,15 +1,13 @@
 package ru.quavera.bandolier.decoy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.tap;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,24 +33,15 @@ public class DecoyActivityTest {
     @Test
     public void cardsOpenAppOrStorePage() {
         ComponentName fur = Sundries.install("ru.quavera.decoy_fur");
-        DecoyActivity activity = Sundries.open(DecoyActivity.class);
+        DecoyActivity activity = open(DecoyActivity.class).get();
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
-        assertEquals(TITLES.length, list.getAdapter().getItemCount());
-        for (int i = 0; i < TITLES.length; i++) {
-            View card = Sundries.card(list, i);
-            assertEquals(activity.getString(TITLES[i]), ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
-            ImageView picture = card.findViewById(R.id.img_fon);
-            assertEquals(View.VISIBLE, picture.getVisibility());
-            assertNotNull(picture.getDrawable());
-        }
+        Sundries.assertAppCards(activity, list, TITLES);
 
-        Sundries.tap(list, 6);
+        tap(list, 6);
         assertEquals(fur, shadowOf(activity).getNextStartedActivity().getComponent());
 
-        Sundries.tap(list, 0);
-        Intent store = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=ru.quavera.decoy_duck", store.getDataString());
+        tap(list, 0);
+        Sundries.assertStorePage(shadowOf(activity).getNextStartedActivity(), "ru.quavera.decoy_duck");
     }
 
     /** With no store app for market:// links, the store page opens in the browser. */
@@ -67,8 +56,8 @@ public class DecoyActivityTest {
         pm.addIntentFilterForActivity(browser, https);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 
-        DecoyActivity activity = Sundries.open(DecoyActivity.class);
-        Sundries.tap(activity.findViewById(R.id.my_recycler_view), 7);
+        DecoyActivity activity = open(DecoyActivity.class).get();
+        tap(activity.findViewById(R.id.my_recycler_view), 7);
         assertEquals("https://play.google.com/store/apps/details?id=ru.quavera.decoy_crow",
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }

@@ -1,14 +1,11 @@
 package ru.quavera.bandolier.exam;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.tap;
 
 import android.content.ComponentName;
-import android.content.Intent;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,23 +27,14 @@ public class ExamActivityTest {
     @Test
     public void cardsOpenAppOrStorePage() {
         ComponentName hunter = Sundries.install("ru.quavera.exam_hunter");
-        ExamActivity activity = Sundries.open(ExamActivity.class);
+        ExamActivity activity = open(ExamActivity.class).get();
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
-        assertEquals(TITLES.length, list.getAdapter().getItemCount());
-        for (int i = 0; i < TITLES.length; i++) {
-            View card = Sundries.card(list, i);
-            assertEquals(activity.getString(TITLES[i]), ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
-            ImageView picture = card.findViewById(R.id.img_fon);
-            assertEquals(View.VISIBLE, picture.getVisibility());
-            assertNotNull(picture.getDrawable());
-        }
+        Sundries.assertAppCards(activity, list, TITLES);
 
-        Sundries.tap(list, 1);
+        tap(list, 1);
         assertEquals(hunter, shadowOf(activity).getNextStartedActivity().getComponent());
 
-        Sundries.tap(list, 2);
-        Intent store = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=ru.quavera.traces", store.getDataString());
+        tap(list, 2);
+        Sundries.assertStorePage(shadowOf(activity).getNextStartedActivity(), "ru.quavera.traces");
     }
 }

@@ -2,6 +2,7 @@ package ru.quavera.bandolier.factor;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.charge.CalculatorScreens.drag;
 import static ru.quavera.bandolier.charge.CalculatorScreens.idle;
 import static ru.quavera.bandolier.charge.CalculatorScreens.openFromMain;
@@ -10,7 +11,6 @@ import static ru.quavera.bandolier.charge.CalculatorScreens.selectTab;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,9 +105,5 @@ public class FormulaActivityTest {
 
     private static String page(View tab) {
         return shadowOf((WebView) tab.findViewById(R.id.wvInfo)).getLastLoadedUrl();
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 }

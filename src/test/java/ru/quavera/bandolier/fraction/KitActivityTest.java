@@ -2,11 +2,12 @@ package ru.quavera.bandolier.fraction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static ru.quavera.bandolier.fraction.HandbookScreens.cards;
+import static ru.quavera.bandolier.MainScreens.cards;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.tap;
+import static ru.quavera.bandolier.MainScreens.texts;
 import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
-import static ru.quavera.bandolier.fraction.HandbookScreens.start;
-import static ru.quavera.bandolier.fraction.HandbookScreens.tap;
-import static ru.quavera.bandolier.fraction.HandbookScreens.texts;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,9 +52,7 @@ public class KitActivityTest {
     }
 
     private static KitActivity openShotSizes() {
-        Intent intent = fromHandbook(R.string.ma_txt_fraction);
-        assertEquals(KitActivity.class.getName(), intent.getComponent().getClassName());
-        return start(KitActivity.class, intent);
+        return open(KitActivity.class, fromHandbook(R.string.ma_txt_fraction)).get();
     }
 
     private static List<String> titles(KitActivity activity) {
@@ -80,7 +79,7 @@ public class KitActivityTest {
         assertEquals(KitViewActivity.class.getName(), kitIntent.getComponent().getClassName());
         assertEquals(KitRussia.F_5.getIndex(), kitIntent.getIntExtra(KitViewActivity.CONST_FIND_KIT_INDEX, -1));
 
-        KitViewActivity view = start(KitViewActivity.class, kitIntent);
+        KitViewActivity view = start(KitViewActivity.class, kitIntent).get();
         assertEquals("5", view.getSupportActionBar().getTitle().toString());
         assertEquals("3 mm", ((TextView) view.findViewById(R.id.tvKitSize)).getText().toString());
         LinearLayout table = view.findViewById(R.id.llTableWeightKit);
@@ -150,7 +149,7 @@ public class KitActivityTest {
         UnitStorage.UserUnitBulletWeight = Units.Gran;
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), KitViewActivity.class);
         intent.putExtra(KitViewActivity.CONST_FIND_KIT_INDEX, KitRussia.F_5.getIndex());
-        KitViewActivity view = start(KitViewActivity.class, intent);
+        KitViewActivity view = start(KitViewActivity.class, intent).get();
 
         String header = ((TextView) view.findViewById(R.id.tvTitleTableWeightKit)).getText().toString();
         assertTrue(header, header.endsWith("| " + Units.Gran.unit(view)));

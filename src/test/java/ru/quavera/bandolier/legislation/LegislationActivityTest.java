@@ -3,11 +3,12 @@ package ru.quavera.bandolier.legislation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.cards;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.tap;
 import static ru.quavera.bandolier.fraction.HandbookScreens.assetExists;
-import static ru.quavera.bandolier.fraction.HandbookScreens.cards;
 import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
-import static ru.quavera.bandolier.fraction.HandbookScreens.start;
-import static ru.quavera.bandolier.fraction.HandbookScreens.tap;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,9 +36,7 @@ public class LegislationActivityTest {
     /** Laws: seven cards, and each opens its own page shipped in the assets. */
     @Test
     public void everyLawOpensItsPage() {
-        Intent intent = fromHandbook(R.string.ma_txt_legislation);
-        assertEquals(LegislationActivity.class.getName(), intent.getComponent().getClassName());
-        LegislationActivity activity = start(LegislationActivity.class, intent);
+        LegislationActivity activity = open(LegislationActivity.class, fromHandbook(R.string.ma_txt_legislation)).get();
 
         List<View> cards = cards(activity.findViewById(R.id.my_recycler_view));
         assertEquals(LAWS.length, cards.size());
@@ -51,7 +50,7 @@ public class LegislationActivityTest {
             assertEquals(url, page.getStringExtra(WebViewActivity.PATH));
             assertTrue(url, assetExists(url));
 
-            WebViewActivity web = start(WebViewActivity.class, page);
+            WebViewActivity web = start(WebViewActivity.class, page).get();
             assertEquals(url, shadowOf((WebView) web.findViewById(R.id.wvTextMessage)).getLastLoadedUrl());
             assertEquals("Laws", web.getSupportActionBar().getTitle().toString());
         }

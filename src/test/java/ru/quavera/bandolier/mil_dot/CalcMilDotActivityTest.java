@@ -1,6 +1,7 @@
 package ru.quavera.bandolier.mil_dot;
 
 import static org.junit.Assert.assertEquals;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.charge.CalculatorScreens.drag;
 import static ru.quavera.bandolier.charge.CalculatorScreens.idle;
 import static ru.quavera.bandolier.charge.CalculatorScreens.openFromMain;
@@ -10,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,9 +84,5 @@ public class CalcMilDotActivityTest {
         float unit = view.getHeight() / 100f;
         float left = (view.getWidth() - view.getHeight()) / 2f;
         return bitmap.getPixel(Math.round(left + x * unit), Math.round(y * unit));
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 }

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.tap;
+import static ru.quavera.bandolier.MainScreens.text;
+import static ru.quavera.bandolier.MainScreens.texts;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +35,6 @@ import ru.mivitro.ammo.csg.Cartridge;
 import ru.mivitro.ammo.csg.cs.CartridgeStore;
 import ru.mivitro.ammo.powder.Powder;
 import ru.quavera.bandolier.R;
-import ru.quavera.bandolier.capsule.Sundries;
 import ru.quavera.bandolier.cartridge_csg.CartridgeView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +44,12 @@ public class PowderActivityTest {
     /** From the Sundries entry: a typed title narrows the sorted list, a tap opens the powder with its picture. */
     @Test
     public void filterAndOpenPowder() {
-        PowderActivity activity = Sundries.open(PowderActivity.class);
+        PowderActivity activity = open(PowderActivity.class).get();
         ((EditText) activity.findViewById(R.id.edtFilterMark)).setText("drago");
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         assertEquals(Arrays.asList("Drago", "Drago s", "Drago sv", "Drago v"), titles(list));
 
-        Sundries.tap(list, 1);
+        tap(list, 1);
         Dialog dialog = dialog(activity);
         ImageView preview = dialog.findViewById(R.id.imgPreview);
         assertEquals(View.VISIBLE, preview.getVisibility());
@@ -59,7 +61,7 @@ public class PowderActivityTest {
     /** The full list is sorted and leaves out UNDEFINE and the info entries, also when the filter matches them. */
     @Test
     public void listLeavesOutInfoEntries() {
-        PowderActivity activity = Sundries.open(PowderActivity.class);
+        PowderActivity activity = open(PowderActivity.class).get();
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         List<String> all = titles(list);
         int listed = 0;
@@ -102,9 +104,9 @@ public class PowderActivityTest {
     /** A powder without a picture opens with the preview hidden. */
     @Test
     public void powderWithoutPictureHidesPreview() {
-        PowderActivity activity = Sundries.open(PowderActivity.class);
+        PowderActivity activity = open(PowderActivity.class).get();
         ((EditText) activity.findViewById(R.id.edtFilterMark)).setText(Powder.G3000.title(activity));
-        Sundries.tap(activity.findViewById(R.id.my_recycler_view), 0);
+        tap(activity.findViewById(R.id.my_recycler_view), 0);
         Dialog dialog = dialog(activity);
         assertEquals(Powder.G3000.title(activity), text(dialog, R.id.tvTitle));
         assertEquals(View.GONE, dialog.findViewById(R.id.imgPreview).getVisibility());
@@ -115,14 +117,7 @@ public class PowderActivityTest {
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Dialog capsule")).getDialog();
     }
 
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
     private static List<String> titles(RecyclerView list) {
-        ArrayList<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            titles.add(((TextView) Sundries.card(list, i).findViewById(R.id.tv_title)).getText().toString());
-        return titles;
+        return texts(list, R.id.tv_title);
     }
 }

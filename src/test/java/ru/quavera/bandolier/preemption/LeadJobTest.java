@@ -1,16 +1,15 @@
 package ru.quavera.bandolier.preemption;
 
 import static org.junit.Assert.assertEquals;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.move;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.openFromMain;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.show;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,10 +37,6 @@ public class LeadJobTest {
     @After
     public void freshSettings() {
         InteractiveScreens.resetSharedSettings();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static PreemptionViewActivity open(double speed, double lengthCm, int distance, int angle) {

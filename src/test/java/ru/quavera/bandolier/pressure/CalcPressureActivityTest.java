@@ -2,6 +2,7 @@ package ru.quavera.bandolier.pressure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.charge.CalculatorScreens.idle;
 import static ru.quavera.bandolier.charge.CalculatorScreens.openFromMain;
 import static ru.quavera.bandolier.charge.CalculatorScreens.selectTab;
@@ -10,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,9 +102,5 @@ public class CalcPressureActivityTest {
     private static void pick(View tab, int id, int position) {
         ((Spinner) tab.findViewById(id)).setSelection(position);
         idle();
-    }
-
-    private static String text(View tab, int id) {
-        return ((TextView) tab.findViewById(id)).getText().toString();
     }
 }

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.cards;
+import static ru.quavera.bandolier.MainScreens.open;
+import static ru.quavera.bandolier.MainScreens.start;
+import static ru.quavera.bandolier.MainScreens.tap;
+import static ru.quavera.bandolier.MainScreens.text;
+import static ru.quavera.bandolier.MainScreens.texts;
 import static ru.quavera.bandolier.fraction.HandbookScreens.assetExists;
-import static ru.quavera.bandolier.fraction.HandbookScreens.cards;
 import static ru.quavera.bandolier.fraction.HandbookScreens.fromHandbook;
-import static ru.quavera.bandolier.fraction.HandbookScreens.start;
-import static ru.quavera.bandolier.fraction.HandbookScreens.tap;
-import static ru.quavera.bandolier.fraction.HandbookScreens.texts;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +19,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -56,9 +57,7 @@ public class PreyActivityTest {
     }
 
     private static PreyActivity openPrey() {
-        Intent intent = fromHandbook(R.string.ma_txt_pray);
-        assertEquals(PreyActivity.class.getName(), intent.getComponent().getClassName());
-        return start(PreyActivity.class, intent);
+        return open(PreyActivity.class, fromHandbook(R.string.ma_txt_pray)).get();
     }
 
     private static List<String> titles(Activity activity) {
@@ -68,11 +67,7 @@ public class PreyActivityTest {
     private static PreyViewScrollingActivity openPreyView(Prey prey) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PreyViewScrollingActivity.class);
         intent.putExtra(PreyViewScrollingActivity.INDEX_PREY, prey.getIndex());
-        return start(PreyViewScrollingActivity.class, intent);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return start(PreyViewScrollingActivity.class, intent).get();
     }
 
     /** Prey: type and name find the mallard; its page shows weight, length and speed, the shot for it opens a kit,
@@ -86,7 +81,7 @@ public class PreyActivityTest {
 
         Intent intent = tap(activity, cards(activity.findViewById(R.id.my_recycler_view)).get(0));
         assertEquals(PreyViewScrollingActivity.class.getName(), intent.getComponent().getClassName());
-        PreyViewScrollingActivity view = start(PreyViewScrollingActivity.class, intent);
+        PreyViewScrollingActivity view = start(PreyViewScrollingActivity.class, intent).get();
         String until = " " + view.getString(R.string.orfo_do) + " ";
         assertEquals("Mallard", text(view, R.id.tv_title_pr));
         // 0.8 to 2 kg, under 2 kg on average, so grams
@@ -109,7 +104,7 @@ public class PreyActivityTest {
         assertEquals(WebInfoType.ImageAssets.id, picture.getIntExtra(WebViewActivity.INFO_TYPE, -1));
         assertEquals("img/duck.jpg", picture.getStringExtra(WebViewActivity.PATH));
         assertTrue(assetExists("img/duck.jpg"));
-        WebViewActivity web = start(WebViewActivity.class, picture);
+        WebViewActivity web = start(WebViewActivity.class, picture).get();
         String page = shadowOf((WebView) web.findViewById(R.id.wvTextMessage)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<img src=\"file:///android_asset/img/duck.jpg\""));
     }
@@ -143,11 +138,11 @@ public class PreyActivityTest {
     public void shotSizeShowsOnlyPreyWhoseRangeHoldsIt() {
         Intent kitIntent = new Intent(ApplicationProvider.getApplicationContext(), KitViewActivity.class);
         kitIntent.putExtra(KitViewActivity.CONST_FIND_KIT_INDEX, KitRussia.F_7.getIndex());
-        KitViewActivity kit = start(KitViewActivity.class, kitIntent);
+        KitViewActivity kit = start(KitViewActivity.class, kitIntent).get();
         Intent intent = tap(kit, kit.findViewById(R.id.btShowPrey));
         assertEquals(2.5, intent.getDoubleExtra(PreyActivity.FRACTION_SIZE, 0), 0);
 
-        PreyActivity activity = start(PreyActivity.class, intent);
+        PreyActivity activity = start(PreyActivity.class, intent).get();
         assertEquals(View.GONE, activity.findViewById(R.id.llAllFilter).getVisibility());
         List<String> expected = new ArrayList<>();
         for (Prey prey : PreyCollection.List(activity)) {

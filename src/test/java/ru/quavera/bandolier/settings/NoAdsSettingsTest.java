@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static ru.quavera.bandolier.settings.SettingsScreens.idle;
+import static ru.quavera.bandolier.MainScreens.idle;
+import static ru.quavera.bandolier.MainScreens.startMain;
 import static ru.quavera.bandolier.settings.SettingsScreens.openSettings;
-import static ru.quavera.bandolier.settings.SettingsScreens.startMain;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -31,15 +31,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
-import java.util.Base64;
 import java.util.Date;
 
 import ru.mivitro.ads.SaveInfo;
 import ru.mivitro.billing.GroupBillingClass;
+import ru.mivitro.billing.Signing;
 import ru.quavera.bandolier.MainActivity;
 import ru.quavera.bandolier.R;
 import ru.quavera.bandolier.base_util.GlobalFunction;
@@ -89,17 +86,14 @@ public class NoAdsSettingsTest {
     }
 
     @Test
-    public void purchaseInTheStoreTurnsAdsOff() throws Exception {
-        KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+    public void purchaseInTheStoreTurnsAdsOff() {
+        KeyPair keys = Signing.newKeyPair();
         String json = "{\"productId\":\"" + GlobalFunction.ITEM_NOT_AD + "\"}";
-        Signature signer = Signature.getInstance("SHA1withRSA");
-        signer.initSign(keys.getPrivate());
-        signer.update(json.getBytes(StandardCharsets.UTF_8));
-        BillingClient.addPurchaseForTest(GlobalFunction.ITEM_NOT_AD, json, Base64.getEncoder().encodeToString(signer.sign()));
+        BillingClient.addPurchaseForTest(GlobalFunction.ITEM_NOT_AD, json, Signing.sign(keys, json));
         // The store's key is the test's own: the app's placeholder key verifies no purchase.
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat);
-        store.connect(host.setup().get(), null, Base64.getEncoder().encodeToString(keys.getPublic().getEncoded()));
+        store.connect(host.setup().get(), null, Signing.publicKey(keys));
 
         ActivityController<SettingsAppActivity> settings = openSettings(startMain().get());
         CheckBox noAds = settings.get().findViewById(R.id.cb_not_ad_global);

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static ru.quavera.bandolier.settings.SettingsScreens.openEntry;
+import static ru.quavera.bandolier.MainScreens.openEntry;
+import static ru.quavera.bandolier.MainScreens.startMain;
 import static ru.quavera.bandolier.settings.SettingsScreens.openSettings;
-import static ru.quavera.bandolier.settings.SettingsScreens.startMain;
 
 import android.widget.ListView;
 import android.widget.Spinner;

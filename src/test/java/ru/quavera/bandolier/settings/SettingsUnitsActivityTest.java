@@ -2,11 +2,12 @@ package ru.quavera.bandolier.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static ru.quavera.bandolier.settings.SettingsScreens.idle;
-import static ru.quavera.bandolier.settings.SettingsScreens.open;
-import static ru.quavera.bandolier.settings.SettingsScreens.openEntry;
+import static ru.quavera.bandolier.MainScreens.idle;
+import static ru.quavera.bandolier.MainScreens.openEntry;
+import static ru.quavera.bandolier.MainScreens.openStarted;
+import static ru.quavera.bandolier.MainScreens.startMain;
+import static ru.quavera.bandolier.settings.SettingsScreens.defaultUnits;
 import static ru.quavera.bandolier.settings.SettingsScreens.openSettings;
-import static ru.quavera.bandolier.settings.SettingsScreens.startMain;
 
 import android.app.Activity;
 import android.widget.Spinner;
@@ -37,27 +38,12 @@ public class SettingsUnitsActivityTest {
     @Before
     public void setUp() {
         SettingsScreens.freshStore(new GroupBillingClass());
-        defaults();
+        defaultUnits();
     }
 
     @After
     public void tearDown() {
-        defaults();
-    }
-
-    /** The units a freshly started process holds before anything is loaded. */
-    private static void defaults() {
-        UnitStorage.UserUnitDistance = Units.Meter;
-        UnitStorage.UserUnitVelocity = Units.MetersPerSecond;
-        UnitStorage.UserUnitBulletWeight = Units.Gramme;
-        UnitStorage.UserUnitBulletDiameter = Units.Millimeter;
-        UnitStorage.UserUnitEnergy = Units.Joule;
-        UnitStorage.UserUnitGrownAnimal = Units.Meter;
-        UnitStorage.UserUnitVelocityAnimal = Units.MetersPerSecond;
-        UnitStorage.UserUnitWeightAnimal = Units.Kilogramme;
-        UnitStorage.UserUnitSquareAnimal = Units.SquareMeter;
-        AtmosphereUnitStorage.UserUnitTemperature = Units.Celsius;
-        AtmosphereUnitStorage.UserUnitPressure = Units.MillimeterOfMercury;
+        defaultUnits();
     }
 
     private static Spinner spinner(Activity units, int id) {
@@ -76,12 +62,12 @@ public class SettingsUnitsActivityTest {
         MainActivity main = startMain().get();
         SettingsAppActivity settings = openSettings(main).get();
         settings.findViewById(R.id.llUnits).performClick();
-        ActivityController<SettingsUnitsActivity> units = open(settings, SettingsUnitsActivity.class);
+        ActivityController<SettingsUnitsActivity> units = openStarted(settings, SettingsUnitsActivity.class);
         choose(units.get(), R.id.spDistance, Units.Yard);
         choose(units.get(), R.id.spBulletWeight, Units.Gran);
         units.pause().stop().destroy();
 
-        defaults();
+        defaultUnits();
         MainActivity again = startMain().get();
         BallisticsTargetShootingViewActivity accuracy = openEntry(again, MainList.TypeMainMenu.Accuracy, BallisticsTargetShootingViewActivity.class).get();
         String distance = ((TextView) accuracy.findViewById(R.id.tvBulletTableDistance)).getText().toString();
@@ -91,7 +77,7 @@ public class SettingsUnitsActivityTest {
 
         SettingsAppActivity settingsAgain = openSettings(again).get();
         settingsAgain.findViewById(R.id.llUnits).performClick();
-        SettingsUnitsActivity unitsAgain = open(settingsAgain, SettingsUnitsActivity.class).get();
+        SettingsUnitsActivity unitsAgain = openStarted(settingsAgain, SettingsUnitsActivity.class).get();
         assertEquals(Units.Yard.title(unitsAgain), spinner(unitsAgain, R.id.spDistance).getSelectedItem());
     }
 
@@ -111,7 +97,7 @@ public class SettingsUnitsActivityTest {
         AtmosphereUnitStorage.UserUnitPressure = Units.KiloPascal;
         main.SaveUnits();
 
-        defaults();
+        defaultUnits();
         main.LoadAllSettings();
 
         assertSame(Units.Foot, UnitStorage.UserUnitDistance);

@@ -1,6 +1,7 @@
 package ru.quavera.bandolier.twist;
 
 import static org.junit.Assert.assertEquals;
+import static ru.quavera.bandolier.MainScreens.text;
 import static ru.quavera.bandolier.charge.CalculatorScreens.drag;
 import static ru.quavera.bandolier.charge.CalculatorScreens.idle;
 import static ru.quavera.bandolier.charge.CalculatorScreens.openFromMain;
@@ -8,7 +9,6 @@ import static ru.quavera.bandolier.charge.CalculatorScreens.selectTab;
 
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,9 +68,5 @@ public class TwistActivityTest {
     private static void pick(View page, int position) {
         ((Spinner) page.findViewById(R.id.spVelocityBullet).findViewById(R.id.spinner)).setSelection(position);
         idle();
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 }

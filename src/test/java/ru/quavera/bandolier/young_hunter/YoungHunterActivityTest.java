@@ -3,9 +3,9 @@ package ru.quavera.bandolier.young_hunter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.quavera.bandolier.MainScreens.open;
 
 import android.content.ComponentName;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +21,12 @@ public class YoungHunterActivityTest {
     /** From the Sundries entry: opens the store page while the app is missing, the app once installed, and closes itself. */
     @Test
     public void opensStorePageOrInstalledApp() {
-        YoungHunterActivity activity = Sundries.open(YoungHunterActivity.class);
-        Intent store = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=ru.quavera.young_hunter", store.getDataString());
+        YoungHunterActivity activity = open(YoungHunterActivity.class).get();
+        Sundries.assertStorePage(shadowOf(activity).getNextStartedActivity(), "ru.quavera.young_hunter");
         assertTrue(activity.isFinishing());
 
         ComponentName app = Sundries.install("ru.quavera.young_hunter");
-        activity = Sundries.open(YoungHunterActivity.class);
+        activity = open(YoungHunterActivity.class).get();
         assertEquals(app, shadowOf(activity).getNextStartedActivity().getComponent());
         assertTrue(activity.isFinishing());
     }

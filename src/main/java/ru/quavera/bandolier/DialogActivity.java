@@ -2,7 +2,6 @@ package ru.quavera.bandolier;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -13,11 +12,10 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.Toolbar;
 
-import java.io.InputStream;
-
 import ru.quavera.bandolier.base_util.BaseActivity;
 import ru.quavera.bandolier.base_util.GlobalThem;
 import ru.mivitro.ivlib.web.GlobalThemAbstract;
+import ru.mivitro.ivlib.web.WebViewActivity;
 
 /**
  * Intro/help page of a feature. The starting intent carries the TypeDialog index in the
@@ -49,30 +47,9 @@ public class DialogActivity extends BaseActivity {
         if (file.length() == 0) {
             return;
         }
-
-        try {
-            InputStream inputStream = activity.getAssets().open(file);
-            byte[] buffer = new byte[inputStream.available()];
-            inputStream.read(buffer);
-            inputStream.close();
-
-            // NO_WRAP keeps the encoded CSS on one line, so it fits inside the single-quoted
-            // javascript: URL. window.atob decodes it back in the page.
-            String encoded = Base64.encodeToString(buffer, Base64.NO_WRAP);
-            // The javascript: URL runs only with JavaScript on.
-            webView.getSettings().setJavaScriptEnabled(true);
-            webView.loadUrl(
-                    "javascript:(function() {" +
-                            "var parent = document.getElementsByTagName('head').item(0);" +
-                            "var style = document.createElement('style');" +
-                            "style.type = 'text/css';" +
-                            "style.innerHTML = window.atob('" + encoded + "');" +
-                            "parent.appendChild(style)" +
-                            "})()");
-
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        // The javascript: URL runs only with JavaScript on.
+        webView.getSettings().setJavaScriptEnabled(true);
+        WebViewActivity.injectCSS(activity, webView, file);
     }
 
     @Override

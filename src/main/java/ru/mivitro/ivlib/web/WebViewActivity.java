@@ -1,5 +1,6 @@
 package ru.mivitro.ivlib.web;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Base64;
@@ -47,8 +48,15 @@ public class WebViewActivity extends CommonActivity {
             return;
         }
 
+        injectCSS(this, binding.wvTextMessage, file);
+    }
+
+    /**
+     * Appends the stylesheet file from assets to the head of the page shown in webView.
+     */
+    public static void injectCSS(Activity activity, WebView webView, String file) {
         try {
-            InputStream inputStream = getAssets().open(file);
+            InputStream inputStream = activity.getAssets().open(file);
             // The buffer is sized from available() and filled by a single read call.
             byte[] buffer = new byte[inputStream.available()];
             inputStream.read(buffer);
@@ -59,7 +67,7 @@ public class WebViewActivity extends CommonActivity {
             String encoded = Base64.encodeToString(buffer, Base64.NO_WRAP);
             // Appends one style element to head. Since this runs from onPageFinished, every
             // finished load adds another one.
-            binding.wvTextMessage.loadUrl(
+            webView.loadUrl(
                     "javascript:(function() {" +
                             "var parent = document.getElementsByTagName('head').item(0);" +
                             "var style = document.createElement('style');" +

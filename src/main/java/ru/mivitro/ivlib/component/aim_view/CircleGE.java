@@ -9,13 +9,14 @@ import org.w3c.dom.Node;
 import ru.mivitro.ivlib.graphics.GPoint;
 
 /**
- * Круг: a filled dot, such as a mil dot or the centre point of the reticle.
+ * Круг: a filled dot, such as a mil dot or the centre point of the reticle. RoundGE draws the same
+ * circle as an outline.
  */
 public class CircleGE extends GraphicElement {
     //Центр
-    private final GPoint point = new GPoint();
+    protected final GPoint point = new GPoint();
     //Радиус
-    private float radius;
+    protected float radius;
 
     /**
      * Конструктор

@@ -115,7 +115,7 @@ public class Cartridge {
 			// Interpolates energy linearly between the two rows around the distance. With rows
 			// (100, 2000) and (200, 1600) at distance 150: q = 400 / 100 = 4, pp = 4 * 50 = 200, v
 			// = 1800.
-			if (a0[0] < distance && a1[0] > distance) {
+			if (a0[0] <= distance && a1[0] >= distance) {
 				double d = a1[0] - a0[0];
 				double p = a0[2] - a1[2];
 

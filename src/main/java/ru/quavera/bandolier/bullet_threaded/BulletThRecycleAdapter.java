@@ -102,9 +102,10 @@ public class BulletThRecycleAdapter extends RecyclerView.Adapter<BulletThRecycle
         holder.titleItem.setText(list.get(position).transcription(context));
         holder.descriptionItem.setText(list.get(position).description(context));
 
-        // The manufacturer title is set only when the manufacturer is not UNKNOWN.
+        // The manufacturer title is left empty when the manufacturer is UNKNOWN.
         if(list.get(position).getManufacturer()!=Manufacturer.UNKNOWN)
             holder.manufacture.setText(list.get(position).getManufacturer().title(context));
+        else holder.manufacture.setText("");
     }
 
     @Override

@@ -282,7 +282,9 @@ public class CartridgeActivity extends BaseActivity {
 		diameterFraction = getIntent().getExtras().getDouble(CartridgeActivity.CONST_SIZE_FRACTION, 0);
 		if (diameterFraction > 0) {
 			tvDataForFind.setVisibility(View.VISIBLE);
-			kitItCt = Kit.find(diameterFraction);
+			// The kit of that size in the user's shot-size country, the list the size was taken from.
+			for (Kit kit : Kit.getKits(getCountryForFraction()))
+				if (kitItCt == null && kit.getSize() == diameterFraction) kitItCt = kit;
 
 			velocityFractionStart = getIntent().getExtras().getDouble(CartridgeActivity.CONST_VELOCITY_START, 0);
 			weightKit = getIntent().getExtras().getDouble(CartridgeActivity.CONST_WEIGHT_KIT, 0);

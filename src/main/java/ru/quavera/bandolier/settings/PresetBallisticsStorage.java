@@ -22,15 +22,15 @@ public class PresetBallisticsStorage {
     public static int   MaterialIndex = 0;
     public static double    WeightFull = Units.Gramme.ConvertToDefault(32.0);
     /**
-     * Check is the position of the selected value in Constriction.values(); MaterialIndex plays
-     * the same role for FractionMaterial.
+     * Check is the position of the selected value in Constriction.values(); MaterialIndex is the
+     * position in FractionMaterial.List(), the list the material spinner shows.
      */
     public static int  Check = 0; // id
     // Начальная скорость снаряда.
     public static double VelocityStart = Units.MetersPerSecond.ConvertToDefault(375);
 
     public static Constriction  GetChock() { return ((Constriction.values().length >= 0) && (Constriction.values().length >= Check)) ? Constriction.values()[Check] : null; }
-    public static FractionMaterial GetMaterial() { return ((FractionMaterial.values().length >= 0) && (FractionMaterial.values().length >= MaterialIndex)) ? FractionMaterial.values()[MaterialIndex] : null; }
+    public static FractionMaterial GetMaterial() { return ((FractionMaterial.List().size() >= 0) && (FractionMaterial.List().size() >= MaterialIndex)) ? FractionMaterial.List().get(MaterialIndex) : null; }
 
 
     /**

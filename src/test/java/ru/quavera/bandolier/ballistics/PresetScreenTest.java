@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +26,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import ru.mivitro.ammo.Country;
+import ru.mivitro.ammo.csg.FractionMaterial;
+import ru.mivitro.ammo.csg.kit.Kit;
+import ru.mivitro.ammo.csg.kit.KitRussia;
 import ru.mivitro.units.Units;
+import ru.quavera.bandolier.MainScreens;
 import ru.quavera.bandolier.R;
 import ru.quavera.bandolier.accuracy.BallisticsTargetShootingViewActivity;
 import ru.quavera.bandolier.accuracy.InteractiveScreens;
@@ -94,6 +102,15 @@ public class PresetScreenTest {
         assertEquals("36", ((EditText) again.findViewById(R.id.edtWeightFull)).getText().toString());
     }
 
+    /** A plated shot chosen on the preset screen is named on the screen that asked for the presets. */
+    @Test
+    public void platedMaterialIsNamedOnTheResultScreen() {
+        BallisticsTargetShootingViewActivity accuracy = openFromMain(BallisticsTargetShootingViewActivity.class).get();
+        InteractiveScreens.editPreset(accuracy, R.id.ivPreset, BallisticsActivity.class, p -> ((Spinner) p.findViewById(R.id.spMaterial)
+                .findViewById(R.id.spinner)).setSelection(FractionMaterial.List().indexOf(FractionMaterial.CUPRUM_LEAD)));
+        assertEquals("Copper plated", MainScreens.text(accuracy, R.id.tvMaterial));
+    }
+
     /** "Find cartridge" opens the cartridge list for the chosen kit, with the charge and velocity in default units. */
     @Test
     public void findCartridgeOpensTheCartridgesOfTheKit() {
@@ -112,5 +129,17 @@ public class PresetScreenTest {
         TextView forKit = cartridges.findViewById(R.id.tvDataForFind);
         assertEquals(View.VISIBLE, forKit.getVisibility());
         assertTrue(forKit.getText().toString(), forKit.getText().toString().contains("1.25 mm") && forKit.getText().toString().contains("32"));
+    }
+
+    /** Once every country's kits are built (as Settings does), the search still uses the kit of the user's country. */
+    @Test
+    public void findCartridgeKeepsTheKitOfTheUsersCountry() {
+        Kit.InitAll();
+        BallisticsActivity p = openPresets().get();
+        ((Spinner) p.findViewById(R.id.spFraction).findViewById(R.id.spinner)).setSelection(Kit.getKits(Country.RUSSIA).indexOf(KitRussia.F_3));
+        p.findViewById(R.id.btnFindCartrige).performClick();
+        CartridgeActivity cartridges = Robolectric.buildActivity(CartridgeActivity.class, shadowOf(p).getNextStartedActivity()).setup().get();
+        assertTrue(MainScreens.text(cartridges, R.id.tvDataForFind).contains(KitRussia.F_3.title(p)));
+        assertEquals(12, ((RecyclerView) cartridges.findViewById(R.id.my_recycler_view)).getAdapter().getItemCount());
     }
 }

@@ -77,6 +77,11 @@ public class BulletActivityTest {
         BulletViewScrollingActivity view = start(BulletViewScrollingActivity.class, intent).get();
         assertEquals("Brenneke Classic", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.ivPhoto).getVisibility());
+        // The title under the photo shows whole, above the page that follows.
+        int[] title = new int[2], page = new int[2];
+        view.findViewById(R.id.tv_title).getLocationInWindow(title);
+        ((View) view.findViewById(R.id.llAll).getParent()).getLocationInWindow(page);
+        assertTrue(title[1] + view.findViewById(R.id.tv_title).getHeight() <= page[1]);
         assertEquals("file:///android_asset/bullet/en/brenneke_classic.html", loadedUrl(view));
         assertTrue(assetExists(loadedUrl(view)));
 

@@ -67,7 +67,7 @@ public class BulletThreadedActivityTest {
         assertEquals(Arrays.asList(activity.getString(R.string.email_feedback)), Arrays.asList(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)));
     }
 
-    /** The list leaves out BT_NULL; a mark that matches nothing shows the empty label; a type without pictures shows none. */
+    /** The list leaves out BT_NULL; a mark that matches nothing shows the empty label; a type without maker or pictures shows none. */
     @Test
     public void listLeavesOutNullTypeAndPicturelessTypeShowsNoImages() {
         BulletThreadedActivity activity = open(BulletThreadedActivity.class).get();
@@ -79,6 +79,12 @@ public class BulletThreadedActivityTest {
         EditText filter = activity.findViewById(R.id.edtFilterMark);
         filter.setText("zzz");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvNothing).getVisibility());
+
+        filter.setText("hammer");
+        assertEquals(activity.getString(R.string.m_sako), texts(list, R.id.tv_title_manufacture).get(0));
+        filter.setText(BulletType.FMJBT.mark(activity));
+        // The card that showed Sako's bullet shows no maker for a bullet without one.
+        assertEquals(Arrays.asList(""), texts(list, R.id.tv_title_manufacture));
 
         filter.setText(BulletType.V_MAX.mark(activity));
         assertEquals(Arrays.asList(BulletType.V_MAX.mark(activity)), marks(list));

@@ -96,7 +96,7 @@ public class BulletsAndCalibersJobTest {
         assertEquals(first.title(a), card.getSupportActionBar().getTitle().toString());
     }
 
-    /** Game too heavy for any cartridge at that distance: the list is empty and says so. */
+    /** Game too heavy for any cartridge at that distance: the list is empty and says so; nearer, it is found. */
     @Test
     public void nothingFittingShowsNothingFound() {
         BulletsAndCalibersActivity a = openFromMain(BulletsAndCalibersActivity.class).get();
@@ -106,6 +106,9 @@ public class BulletsAndCalibersJobTest {
         assertEquals(0, ((ExpandableListView) a.findViewById(R.id.aed_exp_list)).getExpandableListAdapter().getGroupCount());
 
         move((MultiSetter) a.findViewById(R.id.ms_distance), 50);
+        assertEquals(View.GONE, a.findViewById(R.id.tvNothing).getVisibility());
+        // A distance that is a row of the tables, such as the muzzle, is found too.
+        move((MultiSetter) a.findViewById(R.id.ms_distance), 0);
         assertEquals(View.GONE, a.findViewById(R.id.tvNothing).getVisibility());
     }
 

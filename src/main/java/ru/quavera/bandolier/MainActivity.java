@@ -30,8 +30,6 @@ import ru.quavera.bandolier.settings.SettingsAppActivity;
  */
 public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    public static final String CONST_TYPE_MAIN_MENU = "TYPE_MAIN_MENU";
-
     private final ArrayList<MainList> list = new ArrayList<>();
     private MainRecyclerAdapter adapter;
     private ContentMainBinding content;
@@ -57,7 +55,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         navigationView.setNavigationItemSelectedListener(this);
 
         content = ContentMainBinding.bind(findViewById(R.id.id_content_main));
-        groupBillingClass.addSku(GlobalFunction.ITEM_NOT_AD, true, getString(R.string.nav_not_ad));
         groupBillingClass.connect(this, content.tvLog, GlobalFunction.base64EncodedPublicKey);
 
         RecyclerView recyclerView = content.myRecyclerView;
@@ -68,7 +65,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             public void onClick(View view) {
                 MainList item = list.get(recyclerView.getChildAdapterPosition(view));
                 Intent intent = new Intent(MainActivity.this, item.getActivity());
-                intent.putExtra(CONST_TYPE_MAIN_MENU, item.getTypeMainMenu().index());
+                // Some screens read their options with getExtras().getX(...), so the extras must be there, even empty.
+                intent.putExtras(new Bundle());
                 startActivity(intent);
                 showAdInterstitial();
             }

@@ -57,6 +57,9 @@ protected void onCreate(Bundle savedInstanceState) {
     setIdAdContainer(R.id.ad_view_container, getString(R.string.banner_ad_id_main), getString(R.string.banner_ad_id_main_yandex));
     setIdAdmobInterstitial(getString(R.string.full_screen_ad_interstitial));
     setIdAdYandexInterstitial(getString(R.string.full_screen_ad_interstitial_yandex));
+    // The no-ads product is made known once per process, whichever screen starts first.
+    if (groupBillingClass.getFullSkusList().isEmpty())
+        groupBillingClass.addSku(GlobalFunction.ITEM_NOT_AD, true, getString(R.string.nav_not_ad));
 
 }
 

@@ -85,6 +85,17 @@ public class NoAdsSettingsTest {
         assertTrue(bannerShown());
     }
 
+    /** Settings brought back on its own in a new process, with no main screen before it: the product shows unbought. */
+    @Test
+    public void settingsStartedAloneShowsTheProductUnbought() {
+        ActivityController<SettingsAppActivity> settings = Robolectric.buildActivity(SettingsAppActivity.class).setup();
+        CheckBox noAds = settings.get().findViewById(R.id.cb_not_ad_global);
+        assertTrue(noAds.isEnabled());
+        assertFalse(noAds.isChecked());
+        settings.pause().stop().destroy();
+        assertFalse(SaveInfo.IsOfAdGlobalPreferences(settings.get()));
+    }
+
     @Test
     public void purchaseInTheStoreTurnsAdsOff() {
         KeyPair keys = Signing.newKeyPair();

@@ -26,6 +26,11 @@ public final class Purchase {
         return products;
     }
 
+    /** The older name of the same list, which the app also calls. */
+    public List<String> getSkus() {
+        return products;
+    }
+
     public int getPurchaseState() {
         return purchaseState;
     }

@@ -195,7 +195,7 @@ public class Billing implements PurchasesUpdatedListener {
                                 showProgressAdPurchase(true);
                             } else {
                                 //покупки завершены
-                                for (String skus : purchase.getProducts()) {
+                                for (String skus : purchase.getSkus()) {
                                     addText("товар куплен " + skus);
                                 }
                                 consumptionPurchase(purchase);
@@ -207,7 +207,7 @@ public class Billing implements PurchasesUpdatedListener {
                                 showProgressAdPurchase(false);
                             }
                         } else if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
-                            for (String skus : purchase.getProducts()) {
+                            for (String skus : purchase.getSkus()) {
                                 addText("товар на рассмотрении " + skus);
                             }
                             Toast.makeText(activity, R.string.set_purchase_pending, Toast.LENGTH_SHORT).show();
@@ -216,7 +216,7 @@ public class Billing implements PurchasesUpdatedListener {
 
                             showProgressAdPurchase(true);
                         } else if (purchase.getPurchaseState() == Purchase.PurchaseState.UNSPECIFIED_STATE) {
-                            for (String skus : purchase.getProducts()) {
+                            for (String skus : purchase.getSkus()) {
                                 addText("товар в неизвестном состоянии " + skus);
                             }
                             Toast.makeText(activity, R.string.set_purchase_unknown, Toast.LENGTH_SHORT).show();

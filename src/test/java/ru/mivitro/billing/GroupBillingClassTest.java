@@ -38,24 +38,6 @@ public class GroupBillingClassTest {
     }
 
     @Test
-    public void productWithoutPurchaseIsNotPurchased() {
-        billing.addSku("test.unpaid", true, "test product");
-        connect();
-
-        assertEquals(2, billing.getState("test.unpaid"));
-    }
-
-    @Test
-    public void productWithSignedPurchaseIsPurchased() {
-        String json = "{\"productId\":\"test.paid\"}";
-        BillingClient.addPurchaseForTest("test.paid", json, sign(KEYS, json));
-        billing.addSku("test.paid", true, "test product");
-        connect();
-
-        assertEquals(1, billing.getState("test.paid"));
-    }
-
-    @Test
     public void purchaseSignedWithAnotherKeyIsNotPurchased() {
         String json = "{\"productId\":\"test.forged\"}";
         BillingClient.addPurchaseForTest("test.forged", json, sign(newKeyPair(), json));

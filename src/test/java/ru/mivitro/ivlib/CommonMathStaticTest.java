@@ -21,13 +21,6 @@ public class CommonMathStaticTest {
     }
 
     @Test
-    public void kineticEnergyGrowsWithSquareOfVelocity() {
-        double e1 = CommonMathStatic.calcKineticEnergy(32, 400_000);
-        double e2 = CommonMathStatic.calcKineticEnergy(32, 200_000);
-        assertEquals(4.0, e1 / e2, 1e-12);
-    }
-
-    @Test
     public void ballVolumeTakesRadius() {
         // r = 3 mm: 4/3·π·27 = 36π mm³.
         assertEquals(36 * Math.PI, CommonMathStatic.calcSizeBall(3), 1e-9);

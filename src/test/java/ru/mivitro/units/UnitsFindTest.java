@@ -23,8 +23,6 @@ public class UnitsFindTest {
                 Units.UnitTemperature.getUnits(), Units.UnitAcceleration.getUnits(), Units.UnitJerk.getUnits());
     }
 
-    // Includes KiloPascal, KilogramPerCentimeterSquare, TonPerMillimeter and TonPerMeter, which
-    // once shared another unit's index and were found as that unit.
     @Test
     public void everyUnitIsFoundByItsIndex() {
         for (ArrayList<BaseUnit> units : groups()) {

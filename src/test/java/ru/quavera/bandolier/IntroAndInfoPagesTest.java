@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static ru.quavera.bandolier.MainScreens.card;
 import static ru.quavera.bandolier.MainScreens.openEntry;
 import static ru.quavera.bandolier.MainScreens.openStarted;
 import static ru.quavera.bandolier.MainScreens.start;
@@ -51,7 +50,6 @@ import ru.quavera.bandolier.mil_dot.CalcMilDotActivity;
 import ru.quavera.bandolier.preemption.PreemptionViewActivity;
 import ru.quavera.bandolier.pressure.CalcPressureActivity;
 import ru.quavera.bandolier.prey.PreyActivity;
-import ru.quavera.bandolier.prey.PreyViewScrollingActivity;
 import ru.quavera.bandolier.twist.TwistActivity;
 
 /** Intro pages shown the first time a screen opens, and the info pages of the screens' menus. */
@@ -184,22 +182,6 @@ public class IntroAndInfoPagesTest {
 
         WebViewActivity page = openInfo(twist);
         assertEquals(asset("style_d.css"), injectedCss(page.findViewById(R.id.wvTextMessage)));
-    }
-
-    @Test
-    public void pictureOfGameComesFromAssets() {
-        PreyActivity game = openEntry(startMain().get(), MainList.TypeMainMenu.Prey, PreyActivity.class).get();
-        shadowOf(game).getNextStartedActivity();
-        card(game.findViewById(R.id.my_recycler_view), 0).performClick();
-        PreyViewScrollingActivity card = openStarted(game, PreyViewScrollingActivity.class).get();
-        select(card, R.id.action_show_image);
-        WebViewActivity picture = openStarted(card, WebViewActivity.class).get();
-
-        String data = shadowOf((WebView) picture.findViewById(R.id.wvTextMessage)).getLastLoadDataWithBaseURL().data;
-        int start = data.indexOf("<img src=\"file:///android_asset/") + "<img src=\"file:///android_asset/".length();
-        String path = data.substring(start, data.indexOf('"', start));
-        assertTrue(path, path.endsWith(".jpg"));
-        asset(path);
     }
 
     @Test

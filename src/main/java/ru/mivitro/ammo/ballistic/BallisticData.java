@@ -68,7 +68,7 @@ public class BallisticData {
             vel_J = CommonMathStatic.calcKineticEnergy(bulletWeight,
                     Units.FootPerSecond.ConvertToDefault(previous.getVelocityFps()));
             if (range == 0.0) {
-                if (vel_J <= bulletWeight) break;
+                if (vel_J <= BulletWeight) break;
             }
             else {
                 if (distance >= range) break;

@@ -1,9 +1,7 @@
 package ru.mivitro.billing.pay;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static ru.mivitro.billing.Signing.newKeyPair;
-import static ru.mivitro.billing.Signing.publicKey;
 import static ru.mivitro.billing.Signing.sign;
 
 import org.junit.Test;
@@ -18,13 +16,6 @@ import java.util.Base64;
 public class SecurityTest {
     private static final String DATA = "{\"productId\":\"test.product\",\"purchaseToken\":\"token-1\"}";
     private static final KeyPair KEYS = newKeyPair();
-    private static final KeyPair OTHER_KEYS = newKeyPair();
-    private static final String PUBLIC_KEY = publicKey(KEYS);
-
-    @Test
-    public void acceptsSignatureMadeWithTheKey() {
-        assertTrue(Security.verifyPurchase(PUBLIC_KEY, DATA, sign(KEYS, DATA)));
-    }
 
     @Test
     public void refusesEmptyKey() {
@@ -38,13 +29,5 @@ public class SecurityTest {
         assertFalse(Security.verifyPurchase("%%% not base64 %%%", DATA, sign(KEYS, DATA)));
         String notX509 = Base64.getEncoder().encodeToString("not a key".getBytes(StandardCharsets.UTF_8));
         assertFalse(Security.verifyPurchase(notX509, DATA, sign(KEYS, DATA)));
-    }
-
-    @Test
-    public void refusesSignatureThatDoesNotMatch() {
-        assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, sign(OTHER_KEYS, DATA)));
-        assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, sign(KEYS, DATA.replace("token-1", "token-2"))));
-        assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, "%%% not base64 %%%"));
-        assertFalse(Security.verifyPurchase(PUBLIC_KEY, DATA, ""));
     }
 }

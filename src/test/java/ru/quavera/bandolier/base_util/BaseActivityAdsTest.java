@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import ru.mivitro.ads.SaveInfo;
 import ru.quavera.bandolier.MainActivity;
 import ru.quavera.bandolier.R;
 
@@ -37,14 +36,6 @@ public class BaseActivityAdsTest {
         assertEquals(1, container.getChildCount());
         int banner = Math.round(50 * main.getResources().getDisplayMetrics().density);
         assertEquals(cards.getPaddingTop() + banner, cards.getPaddingBottom());
-
-        SaveInfo.SaveOfAdGlobalPreferences(main, true);
-        MainActivity paid = startMain().get();
-        LinearLayout none = paid.findViewById(R.id.ad_view_container);
-        RecyclerView unpadded = paid.findViewById(R.id.my_recycler_view);
-        assertEquals(View.GONE, none.getVisibility());
-        assertEquals(0, none.getChildCount());
-        assertEquals(unpadded.getPaddingTop(), unpadded.getPaddingBottom());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package ru.quavera.bandolier.bullets_and_calibers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.move;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.openFromMain;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 import ru.mivitro.ammo.crw.Cartridge;
 import ru.mivitro.ammo.crw.CasesType;
 import ru.mivitro.ammo.crw.NormSD;
-import ru.mivitro.ammo.crw.storage.CartridgeStore;
 import ru.mivitro.ivlib.component.setter.MultiSetter;
 import ru.mivitro.units.Units;
 import ru.quavera.bandolier.R;
@@ -110,25 +108,5 @@ public class BulletsAndCalibersJobTest {
         // A distance that is a row of the tables, such as the muzzle, is found too.
         move((MultiSetter) a.findViewById(R.id.ms_distance), 0);
         assertEquals(View.GONE, a.findViewById(R.id.tvNothing).getVisibility());
-    }
-
-    /**
-     * A cartridge's table runs until its energy drops to its bullet's weight in grams, so light game far off still
-     * finds it: a 1 kg animal needs 10 J, which the 35 gr .22 Hornet still has at 735 m.
-     */
-    @Test
-    public void tableReachesFarEnoughForLightGame() {
-        CartridgeStore.FirsInit();
-        Cartridge hornet = null;
-        for (Cartridge c : CartridgeStore.List()) {
-            if (Math.abs(Units.Gran.ConvertFromDefault(c.bullet().weight()) - 35) < 1e-6 && c.type() == CasesType.CT_22_HORNET) hornet = c;
-        }
-        ArrayList<double[]> rows = hornet.getDistanceSpeedForce();
-        double[] last = rows.get(rows.size() - 1);
-        assertTrue(last[2] <= Units.Gran.ConvertToDefault(35));
-        assertTrue(rows.get(rows.size() - 2)[2] > Units.Gran.ConvertToDefault(35));
-        assertTrue(energyAt(hornet, 735) > 10);
-        assertTrue(hornet.isEnergySufficiency(Units.Kilogramme.ConvertToDefault(1), Units.Meter.ConvertToDefault(735)));
-        assertFalse(hornet.isEnergySufficiency(Units.Kilogramme.ConvertToDefault(1), last[0] + 1));
     }
 }

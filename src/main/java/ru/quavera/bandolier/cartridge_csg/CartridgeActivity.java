@@ -283,8 +283,7 @@ public class CartridgeActivity extends BaseActivity {
 		if (diameterFraction > 0) {
 			tvDataForFind.setVisibility(View.VISIBLE);
 			// The kit of that size in the user's shot-size country, the list the size was taken from.
-			for (Kit kit : Kit.getKits(getCountryForFraction()))
-				if (kitItCt == null && kit.getSize() == diameterFraction) kitItCt = kit;
+			kitItCt = Kit.find(Kit.getKits(getCountryForFraction()), diameterFraction);
 
 			velocityFractionStart = getIntent().getExtras().getDouble(CartridgeActivity.CONST_VELOCITY_START, 0);
 			weightKit = getIntent().getExtras().getDouble(CartridgeActivity.CONST_WEIGHT_KIT, 0);

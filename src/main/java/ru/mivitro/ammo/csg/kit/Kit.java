@@ -44,6 +44,11 @@ public class Kit {
     }
 
     public static Kit find(double size) {
+        return find(kits, size);
+    }
+
+    /** The first kit of that size in the given list, e.g. one country's kits. */
+    public static Kit find(ArrayList<Kit> kits, double size) {
         for (int i=0; i<kits.size(); i++) {
             if (kits.get(i).size_mm == size ) return kits.get(i);
         }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -100,6 +101,13 @@ public class AdMobRewarded {
                         }else{
                             adRewarded.loaded();
                         }
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.d("AdmobMobileAds", "onAdFailedToLoad: " + loadAdError.getMessage());
+                        rewardedAd = null;
+                        pb_not_ad.setVisibility(View.GONE);
                     }
                 });
     }

@@ -1,9 +1,14 @@
-// Stand-in for the Google Mobile Ads SDK class RewardedAdLoadCallback: told when RewardedAd.load
-// has an ad.
+// Stand-in for the Google Mobile Ads SDK class RewardedAdLoadCallback: told the result of
+// RewardedAd.load.
 package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class RewardedAdLoadCallback {
 
     public void onAdLoaded(RewardedAd rewardedAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 }

@@ -83,6 +83,7 @@ public class AdYandexInterstitial {
 	public void destroy() {
 		if (myInterstitialAd != null) {
 			myInterstitialAd.destroy();
+			myInterstitialAd = null;
 		}
 	}
 

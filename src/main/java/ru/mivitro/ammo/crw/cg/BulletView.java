@@ -191,7 +191,7 @@ public class BulletView extends View {
         if(finalMeasuredWidth < finalMeasuredHeight * 3) {
             setMeasuredDimension(finalMeasuredWidth, finalMeasuredWidth / 3);
         } else if (finalMeasuredWidth > finalMeasuredHeight * 3){
-            setMeasuredDimension(finalMeasuredHeight / 3, finalMeasuredHeight);
+            setMeasuredDimension(finalMeasuredHeight * 3, finalMeasuredHeight);
        }
     }
 

@@ -494,7 +494,7 @@ public class CartridgeStore {
                 .addDistance(Units.Yard.ConvertToDefault(200), Units.FootPerSecond.ConvertToDefault(2258), Units.FootPound.ConvertToDefault(1585))
                 .addDistance(Units.Yard.ConvertToDefault(300), Units.FootPerSecond.ConvertToDefault(2075), Units.FootPound.ConvertToDefault(1338))
                 .addDistance(Units.Yard.ConvertToDefault(400), Units.FootPerSecond.ConvertToDefault(1900), Units.FootPound.ConvertToDefault(1122))
-                .addDistance(Units.Yard.ConvertToDefault(500), Units.FootPerSecond.ConvertToDefault(1736), Units.FootPound.ConvertToDefault(1937))
+                .addDistance(Units.Yard.ConvertToDefault(500), Units.FootPerSecond.ConvertToDefault(1736), Units.FootPound.ConvertToDefault(937))
                 .addBallisticData(2650)
 
         );

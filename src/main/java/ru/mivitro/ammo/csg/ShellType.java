@@ -29,7 +29,7 @@ public enum ShellType {
 	ST_410_XX	(7000,  R.string.st_410_xx,  		    0, 0.0, Caliber.C_70_410),
 	ST_410_50p7	(7050,  R.string.st_410_50p7,           0, 50.7, Caliber.C_70_410),
 	ST_410_65	(7065,  R.string.st_410_65,  		    0, 65.0, Caliber.C_70_410),
-	ST_410_73	(7076,  R.string.st_410_73,  		    0, 73.0, Caliber.C_70_410),
+	ST_410_73	(7073,  R.string.st_410_73,  		    0, 73.0, Caliber.C_70_410),
 	ST_410_76	(7076,  R.string.st_410_76,  		    0, 76.0, Caliber.C_70_410),
 	ST_9p6_53	(9253,  R.string.st_9p6_53,	            0, 53.0, Caliber.C_92_374),
 	ST_9p5_38	(9238,  R.string.st_9p5_38,	            0, 38.0, Caliber.C_92_374);

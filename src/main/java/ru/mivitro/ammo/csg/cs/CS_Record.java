@@ -142,8 +142,8 @@ class CS_Record {
         );
 
         // Second user of cl_record_magnum_12_7X. Apart from the name resource
-        // c_record_magnum_12_76, every argument and chained call matches the entry above, so a
-        // change meant for both has to be made in both places.
+        // c_record_magnum_12_76 and the S_12_76 shell, every argument and chained call matches the
+        // entry above, so a change meant for both has to be made in both places.
         refList.add(Cartridge.Init(
                 R.string.c_record_magnum_12_76,
                 0,
@@ -157,7 +157,7 @@ class CS_Record {
                 ),
                 FractionMaterial.SOLID_LEAD,
                 KitRussia.F_0000,
-                Shell.S_12_73,
+                Shell.S_12_76,
                 CSettings.Rolling.SOME,
                 Wad.W_UNDEFINE,
                 Powder.SUNAR_MAGNUM,

@@ -769,7 +769,7 @@ class CS_Texkrim {
 		);
 
 		// This entry starts from KitRussia.F_1 and adds only F_3 and F_5, so it holds three
-		// fractions instead of fourteen. The mass argument is 40 g.
+		// fractions instead of fourteen. The mass argument is 43 g.
 		list.add(Cartridge.Init(
 			R.string.c_texkrim_magnum_jirniy_gus_12_76_43,
 			R.string.cc_texkrim_magnum_jirniy_gus_12_76_43,
@@ -777,7 +777,7 @@ class CS_Texkrim {
 			R.string.cl_texkrim_magnum_jirniy_gus_12_76_43,
 			Manufacturer.TEXKRIM,
 			CSettings.Category.HUNTING,
-			DupleValue.Init(Units.Gramme.ConvertToDefault(40)),
+			DupleValue.Init(Units.Gramme.ConvertToDefault(43)),
 			FractionMaterial.SOLID_LEAD,
 			KitRussia.F_1,
 			Shell.S_12_76,
@@ -802,7 +802,7 @@ class CS_Texkrim {
 			R.string.cl_texkrim_magnum_kartecj_jirniy_gus_12_76_37p5,
 			Manufacturer.TEXKRIM,
 			CSettings.Category.HUNTING,
-			DupleValue.Init(Units.Gramme.ConvertToDefault(40)),
+			DupleValue.Init(Units.Gramme.ConvertToDefault(37.5)),
 			FractionMaterial.SOLID_LEAD,
 			KitRussia.K_8p00,
 			Shell.S_12_76,

@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class CommonStringStatic {
 
@@ -30,7 +31,9 @@ public class CommonStringStatic {
     public static String TimeSecFormatForMillisecond(Long value){
         // The pattern keeps only minutes and seconds of the clock time, so minutes wrap at 60:
         // 90500 ms gives "01:30", but 3700000 ms gives "01:40".
-        return new SimpleDateFormat(FORMAT_DATE_SEC).format(value);
+        SimpleDateFormat format = new SimpleDateFormat(FORMAT_DATE_SEC);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(value);
     }
 
     /**

@@ -56,7 +56,7 @@ public class ChipsView extends View {
 
         // Настройка общего использования текста
         mPaintText.setColor(textCl);
-        // onMeasure replaces this with 80% of the measured height.
+        // With an exact height onMeasure replaces this with 80% of that height.
         mPaintText.setTextSize(22f);
 
     }
@@ -214,7 +214,7 @@ public class ChipsView extends View {
         if (wSpecMode == MeasureSpec.EXACTLY) {
             width = wSpecSize;
         } else if (wSpecMode == MeasureSpec.AT_MOST) {
-            width = Math.min(defaultWidth, wSpecSize);
+            width = wSpecSize;
         } else
             width = defaultWidth;
 
@@ -225,9 +225,11 @@ public class ChipsView extends View {
             height = Math.min(defaultHeight, hSpecSize);
         } else height = defaultHeight;
 
-        // The text size follows the measured height. Without an exact height each pass shrinks it:
-        // 22 gives 17, and the next pass gives 13.
-        mPaintText.setTextSize((int) (height*0.8f));
+        // The text size follows the measured height only when that height is exact; otherwise
+        // the current size is kept.
+        if (hSpecMode == MeasureSpec.EXACTLY) {
+            mPaintText.setTextSize((int) (height*0.8f));
+        }
 
         // This overrides the size set by super.onMeasure.
         setMeasuredDimension(width, height);

@@ -156,7 +156,7 @@ public class Diagram extends View {
 
         // Расчёт по размеру шрифта
         int defaultWidth = (int) mPaintText.getTextSize();
-        int defaultHeight = (int) mPaintText.getTextSize();
+        int defaultHeight = Math.round(mPaintText.getTextSize() / 0.2f);
 
         int wSpecMode = MeasureSpec.getMode(widthMeasureSpec);
         int wSpecSize = MeasureSpec.getSize(widthMeasureSpec);
@@ -178,8 +178,8 @@ public class Diagram extends View {
             height = Math.min(defaultHeight, hSpecSize);
         } else height = defaultHeight;
 
-        // Without an exact height each pass shrinks the size further: height 14 gives text size
-        // 2.8, and the next default is 2.
+        // Without an exact height the default height is the one that keeps the current text size:
+        // text size 14 gives height 70, which gives text size 14 again.
         mPaintText.setTextSize(height * 0.2f);
         mPaintTextDiagram.setTextSize(height * 0.27f);
 

@@ -1,11 +1,13 @@
 package ru.mivitro.ivlib.component;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -78,6 +80,7 @@ public class SensorView {
         else {
             // Всё в порядке - запускаем
             sensorManager.registerListener(listenerSensor, sensor, SensorManager.SENSOR_DELAY_NORMAL);
+            owner.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
             // Выбор нужного преобразователя
             if(typeSensor == Sensor.TYPE_PRESSURE) internalUnits = Units.MilliBar;
             else if(typeSensor == Sensor.TYPE_AMBIENT_TEMPERATURE) internalUnits = Units.Celsius;
@@ -151,6 +154,35 @@ public class SensorView {
         @Override
         public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
+        }
+    };
+
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+
+        @Override
+        public void onActivityStarted(Activity activity) { }
+
+        @Override
+        public void onActivityResumed(Activity activity) { }
+
+        @Override
+        public void onActivityPaused(Activity activity) { }
+
+        @Override
+        public void onActivityStopped(Activity activity) { }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if(activity == owner){
+                // Освобождаем сенсор вместе с владельцем
+                sensorManager.unregisterListener(listenerSensor, sensor);
+                owner.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 

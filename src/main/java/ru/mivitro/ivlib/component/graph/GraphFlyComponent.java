@@ -293,7 +293,7 @@ public class GraphFlyComponent extends View {
         // division by zero gives Infinity, which ends the loop.
         int dev = 1_000_000;
         while (true) {
-            if ((maxDistantion / dev) > 1) {
+            if (dev == 0 || (maxDistantion / dev) > 1) {
                 break;
             }
             dev /= 10;
@@ -357,6 +357,7 @@ public class GraphFlyComponent extends View {
                     }
                     devDefault /= 10;
                 }
+                stepDefault = devDefault / 10;
                 while (true) {
                     // Stopping here prevents a zero step or a zero divisor.
                     if (devDefault <= 1)
@@ -385,7 +386,7 @@ public class GraphFlyComponent extends View {
                     if (curStep > maxTension)
                         break;
                 }
-            } else {
+            } else if (devDefault > 1) {
                 curStep = 0;
                 // The loop runs at least once. Its last tick is the largest multiple of
                 // stepDefault not above maxSpeed.
@@ -467,7 +468,7 @@ public class GraphFlyComponent extends View {
         if (requestWidthMode == MeasureSpec.EXACTLY) {
             _width = requestWidthSize;
         } else if (requestWidthMode == MeasureSpec.AT_MOST) {
-            _width = Math.min (_width, requestWidthSize);
+            _width = _width > 0 ? Math.min (_width, requestWidthSize) : requestWidthSize;
         }
         if (requestHeightMode == MeasureSpec.EXACTLY) {
         } else if (requestHeightMode == MeasureSpec.AT_MOST) {

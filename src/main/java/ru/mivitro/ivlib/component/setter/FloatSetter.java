@@ -153,10 +153,11 @@ public class FloatSetter extends NumberSetter {
 		}
 		multiple = (int)Math.floor(Math.pow(10.0, this.precision));
 		float m = (int)Math.floor(Math.pow(10.0, oldPrecision));
-		// Limits are rescaled to the new precision, so 5 at precision 1 (0.5) becomes 500 at
-		// precision 3. value keeps its stored integer.
+		// Limits and value are rescaled to the new precision, so 5 at precision 1 (0.5) becomes
+		// 500 at precision 3.
 		valueMin = Math.round(((float)valueMin / m) * multiple);
 		valueMax = Math.round(((float)valueMax / m) * multiple);
+		value = Math.round(((float)value / m) * multiple);
 		checkInternalValue();
 	}
 

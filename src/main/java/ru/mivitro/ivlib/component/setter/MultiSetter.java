@@ -31,7 +31,7 @@ public class MultiSetter extends NumberSetter {
 		// divisor and a modulus in onDraw.
 		float d = ((valueMax - valueMin) * (step / multiple));
 		if(d < getWidth()) {
-			step = (float) getWidth() / ((valueMax - valueMin) / multiple);
+			step = (float) getWidth() / Math.max(1, (valueMax - valueMin) / multiple);
 		}
 		subStep = step / multiple;
 		subStepStroke = 1;

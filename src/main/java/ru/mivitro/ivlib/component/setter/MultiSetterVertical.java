@@ -29,7 +29,7 @@ public class MultiSetterVertical extends NumberSetterVertical {
 		// so the range fills the height. Example: height 400, range 0..1000, multiple 100 gives
 		// 1000 / 100 = 10 labels, so step is 40 and subStep is 0.4.
 		if ((valueMax - valueMin) * (step / multiple) < getHeight()) {
-			step = (float) (getHeight()) / ((valueMax - valueMin) / multiple);
+			step = (float) (getHeight()) / Math.max(1, (valueMax - valueMin) / multiple);
 		}
 		subStep = step / multiple;
 

@@ -161,12 +161,12 @@ public abstract class NumberSetter extends View {
     }
 
     /**
-     * If the finger rested over 50 ms before lifting, the fling speed is cut to 1 px per tick in
-     * the last direction, so it only settles onto the nearest tick. A zero speed becomes +1.
+     * If the finger rested over 50 ms before lifting, the fling speed is cut to 1 px per tick
+     * toward the nearest tick, so it only settles onto it. Exactly on a tick the speed becomes 0.
      */
     private void touch_up() {
         if (System.currentTimeMillis() - timeAnim > DELAY_ANIM_START) {
-            animX = animX < 0 ? -1 : 1;
+            animX = Math.signum(Math.round(deltaX / subStep) * subStep - deltaX);
         }
         startTimerTask();
     }

@@ -70,6 +70,10 @@ public abstract class NumberSetterVertical extends View {
 
     public NumberSetterVertical(Context context) {
         super(context);
+        backColor = Color.WHITE;
+        textColor = Color.BLACK;
+        subColor = Color.DKGRAY;
+        pointerColor = Color.RED;
         InitColorPaint();
 
         precision = 1;
@@ -288,7 +292,7 @@ public abstract class NumberSetterVertical extends View {
                     h = heightSize;
                     break;
                 case MeasureSpec.UNSPECIFIED:
-                    h = Math.min(h, heightSize);
+                    h = heightSize > 0 ? Math.min(h, heightSize) : h;
                     break;
                 case MeasureSpec.AT_MOST:
                     h = Math.min(h, heightSize);
@@ -384,10 +388,10 @@ public abstract class NumberSetterVertical extends View {
     }
 
     private void touch_up() {
-        // If the finger rested before lifting, speed drops to 1 px per tick so the scale just
-        // settles on the nearest unit. A zero speed becomes 1.
-        if (System.currentTimeMillis() - timeAnim > DELAY_ANIM_START)
-            animY = animY < 0 ? -1 : 1;
+        // If the finger rested before lifting, or the last move was zero, speed drops to 1 px per
+        // tick toward the nearest unit so the scale just settles there. Exactly on a unit it is 0.
+        if (System.currentTimeMillis() - timeAnim > DELAY_ANIM_START || animY == 0)
+            animY = Math.signum(Math.round(deltaY / subStep) * subStep - deltaY);
         startTimerTask();
     }
 

@@ -68,9 +68,9 @@ public class GMath {
 
         /// Конструктор уравнения прямой
         public EquationLine(Vector v, Point p0) {
-            A = -v.X * p0.x;
-            B = -v.Y * p0.y;
-            C = 0;
+            A = -v.Y;
+            B = v.X;
+            C = -(A * p0.x + B * p0.y);
         }
 
 
@@ -91,7 +91,7 @@ public class GMath {
         /// <returns>уравнение прямой</returns>
         public EquationLine GetPerpendicularEquation(float x, float y) {
             // The normal (B, -A) is orthogonal to (A, B), which makes the new line perpendicular.
-            return new EquationLine(B, -A, -(A * x + B * y));
+            return new EquationLine(B, -A, -(B * x - A * y));
         }
 
         /// <summary>
@@ -122,7 +122,7 @@ public class GMath {
             // A and B are the negated A and B that EquationLine gives for the same two points.
             A = p2.y - p1.y;
             B = -(p2.x - p1.x);
-            C = A * p1.x - B * p1.y;
+            C = A * p1.x + B * p1.y;
         }
 
     }
@@ -307,7 +307,7 @@ public class GMath {
     /// <param name="Length">Расстояние</param>
     /// <returns>Точка делящие отрезок в соотношении</returns>
     public static GPoint PointByLength(GPoint k1, GPoint k2, double Length) {
-        return PointByRatio(k1, k2, Length / LengthLine(k1, k2));
+        return NewPointAlongLengths(k1, k2, Length);
     }
 
 

@@ -67,11 +67,12 @@ class ImageBlanck extends View {
     }
 
     /**
-     * fon must be set before the first size change. Each axis becomes scale times the view size,
+     * Does nothing while fon is unset. Each axis becomes scale times the view size,
      * whatever the bitmap's own aspect: a 400-pixel view, a 100-pixel bitmap and scale 0.5 give kx
      * = 2 and a 200-pixel result. createScaledBitmap throws if a side rounds down to 0.
      */
     private void scaleBitmap(){
+        if (fon == null) return;
         double kx = (double)(this.getWidth())/(double)fon.getWidth()*scale;
         double ky = (double)(this.getHeight())/(double)fon.getHeight()*scale;
 
@@ -83,7 +84,8 @@ class ImageBlanck extends View {
         super.onDraw(canvas);
         canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
         // Offsetting by half the leftover space centres the bitmap.
-        canvas.drawBitmap(fonDraw,(this.getWidth()-fonDraw.getWidth())*0.5f, (this.getHeight()-fonDraw.getHeight())*0.5f, null);
+        if (fonDraw != null)
+            canvas.drawBitmap(fonDraw,(this.getWidth()-fonDraw.getWidth())*0.5f, (this.getHeight()-fonDraw.getHeight())*0.5f, null);
     }
 
     @Override

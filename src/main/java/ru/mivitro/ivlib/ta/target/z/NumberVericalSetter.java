@@ -189,10 +189,10 @@ public abstract class NumberVericalSetter extends View {
 
     private void touch_up() {
 
-        // A held finger, or a tap with no move, leaves only ±1 px per tick, so the strip just
-        // settles on the nearest step.
+        // A held finger, or a tap with no move, leaves at most 1 px per tick toward the nearest
+        // step, so the strip just settles there.
         if (System.currentTimeMillis() - timeAnim > DELAY_ANIM_START) {
-            animX = (animX < 0) ? -1 : 1;
+            animX = Math.signum(Math.round(deltaX / subStep) * subStep - deltaX);
         }
         startTimerTask();
     }
@@ -230,9 +230,9 @@ public abstract class NumberVericalSetter extends View {
                         if (Math.abs(animX) > 1) animX *= 0.95f;
                         deltaX += animX;
                         int d = Math.round(deltaX / subStep);
-                        // Stops at either limit, or when slow and within 10% of subStep of a whole
+                        // Stops at a limit it is moving toward, or when slow and within 10% of subStep of a whole
                         // step (with subStep 10, within 1 px).
-                        if (value + d >= valueMax || value + d <= valueMin ||
+                        if ((animX > 0 && value + d >= valueMax) || (animX < 0 && value + d <= valueMin) ||
                                 (Math.abs(animX) <= 1 && Math.abs(deltaX - (d * subStep)) < subStep * 0.1)) {
                             value = checkVal();
                             // Zeroed before stopTimerTask so that call finds no pending offset and

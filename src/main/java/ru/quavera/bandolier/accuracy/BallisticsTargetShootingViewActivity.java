@@ -212,7 +212,7 @@ public class BallisticsTargetShootingViewActivity extends BaseActivity {
                                       + " " + UserUnitVelocity.unit(this));
 
         //- Энергия
-        double energy = CommonMathStatic.calcKineticEnergy(Units.Gramme.ConvertToDefault(weightOneFraction),
+        double energy = CommonMathStatic.calcKineticEnergy(weightOneFraction,
                                                 Units.MetersPerSecond.ConvertToDefault(velocityFractionClass.ListValue().get((int)v).getVelocity()));
         tvEnergy.setText(CommonStringStatic.DecimalFormat(1, UserUnitEnergy.ConvertFromDefault(energy))
                                  + " " + UserUnitEnergy.unit(this));

@@ -120,9 +120,9 @@ public class BallisticsActivity extends BaseActivity{
     }
     /** Парсинг Double из EditText */
     public double parsValue(EditText editText) {
-        // Empty text counts as 0. Text that Double.parseDouble cannot read throws
-        // NumberFormatException to the caller.
-        return editText.getText().toString().length() == 0 ? 0.0 : Double.parseDouble(editText.getText().toString());
+        // Empty text counts as 0. Text that Double.parseDouble cannot read also counts as 0.
+        try {return editText.getText().toString().length() == 0 ? 0.0 : Double.parseDouble(editText.getText().toString());}
+        catch (NumberFormatException e) {return 0.0;}
     }
 
     /** Созданию активности */

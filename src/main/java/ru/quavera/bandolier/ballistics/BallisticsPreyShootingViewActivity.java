@@ -366,6 +366,7 @@ public class BallisticsPreyShootingViewActivity extends BaseActivity{
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // listPrey is in the same order as the adapter's names, so the spinner position
                 // indexes it directly.
+                Prey previous = prey;
                 prey = listPrey.get(position);
 
                 double max_tmp = prey.getWeight().getValueMax();
@@ -387,9 +388,11 @@ public class BallisticsPreyShootingViewActivity extends BaseActivity{
 
                 binding_sub.flWeightPrey.setValueMax((float) WeightPreyMax);
                 binding_sub.flWeightPrey.setValueMin((float) WeightPreyMin);
-                // Choosing a prey resets its weight to the middle of the range. For example, a
-                // range of 5 to 15 gives 10.
-                binding_sub.flWeightPrey.setValue((float)(WeightPreyMin + WeightPreyMax) * 0.5f);
+                // Choosing another prey resets its weight to the middle of the range, while the
+                // first selection keeps the restored weight. For example, a range of 5 to 15
+                // gives 10.
+                if (previous != null && previous != prey)
+                    binding_sub.flWeightPrey.setValue((float)(WeightPreyMin + WeightPreyMax) * 0.5f);
 
                 updateViewTarget();
             }
@@ -508,12 +511,12 @@ public class BallisticsPreyShootingViewActivity extends BaseActivity{
             getTheme().resolveAttribute(R.attr.NitralColor, typedValue, true);
             tvResult.setTextColor(ContextCompat.getColor(this, typedValue.resourceId));
         }
-        else if(weightPrey * 10d < finalEnergy * 3d && countFractionInTarget > 12){
+        else if(weightPrey * 10d < energy * countFractionInTarget * 3d && countFractionInTarget > 12){
             tvResult.setText(R.string.ap_txt_res_energy_3_and_unit);
             getTheme().resolveAttribute(R.attr.ReadyColor, typedValue, true);
             tvResult.setTextColor(ContextCompat.getColor(this, typedValue.resourceId));
         }
-        else if ((weightPrey * 10d) > finalEnergy)
+        else if ((weightPrey * 10d) > energy * countFractionInTarget)
         {
             tvResult.setText(R.string.ap_txt_res_energy_hit_not_enough);
             getTheme().resolveAttribute(R.attr.ErrorColor, typedValue, true);

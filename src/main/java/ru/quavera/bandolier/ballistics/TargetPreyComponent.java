@@ -133,7 +133,7 @@ public class TargetPreyComponent extends View {
 	    	  // The canvas is never saved or restored, so each rotation adds to the previous ones.
 	    	  // The dots land at new random places on every redraw.
 	    	  float angle = random.nextInt(360);
-	    	  int x0 = random.nextInt(width);
+	    	  int x0 = random.nextInt(Math.max(width, 1));
 	    	  canvas.rotate(angle, x, y);
 	    	  // x is passed as the y coordinate. This keeps dots on the centre line only while the
 	    	  // canvas is square, as onMeasure sets it.

@@ -41,7 +41,7 @@ public class ExternalDbOpenHelper extends SQLiteOpenHelper {
         Log.d(TAG,db_path);
         // DB_PATH is static and rewritten by every constructor. Copy, delete and open all build
         // the file name from it.
-        DB_PATH = String.format("//data//data//%s//databases//", db_path);
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + File.separator;
         Log.d(TAG,DB_PATH);
         // Deleting first means checkDB finds no file, so the asset copy is made again each time a
         // helper is built. Swapping these two lines would keep the old file.

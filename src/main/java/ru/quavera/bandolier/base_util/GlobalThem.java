@@ -11,7 +11,7 @@ public class GlobalThem extends GlobalThemAbstract {
 
 
     public static boolean IsCurrentThemeDark() {
-        return indexThem == R.style.AppTheme_Dark;
+        return indexThem == 2;
     }
 
     @Override

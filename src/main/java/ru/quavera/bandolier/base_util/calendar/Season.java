@@ -281,6 +281,7 @@ public class Season
         int day  = lastDay/10, week = lastDay%10;
         if(day == 5)                                                          // Последний заданный день недели в месяце
            {
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
             // Steps back from the month's last day to the nearest matching weekday on or before
             // it.
@@ -292,6 +293,7 @@ public class Season
         else
            if(day == 6)                                                       // Предпоследний заданный день недели в месяце
               {
+               calendar.set(Calendar.DAY_OF_MONTH, 1);
                calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
                if(getNormalDayOfWeek (calendar.get(Calendar.DAY_OF_WEEK))>week)
                   calendar.add(Calendar.DAY_OF_MONTH, -(getNormalDayOfWeek (calendar.get(Calendar.DAY_OF_WEEK)) - week));

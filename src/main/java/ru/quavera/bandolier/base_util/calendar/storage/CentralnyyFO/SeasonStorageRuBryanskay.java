@@ -175,7 +175,7 @@ public class SeasonStorageRuBryanskay {
         rastriction.clear();
         rastriction.add(idRastrictionAllow);
         preys.clear();
-        preys.addAll(TypePrey.WATERFOWL.getPreys());
+        preys.addAll(TypePrey.FOREST.getPreys());
         preys.remove(PreyCollection.CAPERCAILLIE);
         preys.remove(PreyCollection.PTARMIGAN);
         Initializer(-36, 8, 28, 2, 0, TypeSeason.SEASON, TypeMethodHunt.GUN, preys, rastriction);

@@ -243,7 +243,7 @@ public class SeasonStorageRuKhabarovkiy {
         Initializer(13, 5, 22, 5, 0, TypeSeason.SPRING, TypeMethodHunt.GUN, TypePrey.FOREST.getPreys(),
                 R.string.cc_hk_in_5_zona, R.string.cc_hk_in_5_zona_info);
 
-        Initializer(15, 4, 14, 5, TypeFocusHunt.MAIL_DUCK, TypeSeason.SEASON, TypeMethodHunt.GUN, PreyCollection.WOLF,
+        Initializer(15, 4, 14, 5, TypeFocusHunt.MAIL_DUCK, TypeSeason.SEASON, TypeMethodHunt.GUN, PreyCollection.Duks(),
                 R.string.cc_spring, R.string.cc_mail_duck_width_female_and_scradoc);
 
         tmpListArrPrey.clear();

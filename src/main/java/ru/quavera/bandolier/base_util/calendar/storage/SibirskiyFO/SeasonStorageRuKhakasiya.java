@@ -362,9 +362,8 @@ public class SeasonStorageRuKhakasiya
         groups.add(withRestrictions);
         groups.add(spring);
         groups.add(R.string.cc_mail_duck_width_female_and_scradoc);
-        // Uses the list as last filled above, so these rows cover whatever preys it held at that
-        // point.
-        Initializer(01, 5, 31, 5, TypeFocusHunt.MAIL_DUCK, TypeSeason.SPRING, TypeMethodHunt.GUN, preyList, groups);
+        // Uses the same duck set as the row above, with a longer period.
+        Initializer(01, 5, 31, 5, TypeFocusHunt.MAIL_DUCK, TypeSeason.SPRING, TypeMethodHunt.GUN, PreyCollection.Duks(), groups);
         
         groups.clear();
         groups.add(withRestrictions);

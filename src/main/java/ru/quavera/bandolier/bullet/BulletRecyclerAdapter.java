@@ -62,6 +62,9 @@ public class BulletRecyclerAdapter extends RecyclerView.Adapter<BulletRecyclerAd
             } catch (IOException e) {
                 holder.image.setVisibility(View.GONE);
             }
+        } else {
+            holder.image.setImageDrawable(null);
+            holder.image.setVisibility(View.GONE);
         }
 
     }

@@ -35,7 +35,7 @@ public class BulletViewScrollingActivity extends BaseActivity {
     private WebView webView;
 
     @Override
-    public void onBackPressed() { if (webView.canGoBack())  webView.goBack(); else super.onBackPressed(); }
+    public void onBackPressed() { if (webView != null && webView.canGoBack())  webView.goBack(); else super.onBackPressed(); }
 
     // по нажатию на кнопку
     public void onClickAddSeller(View v){  Seller.ClickAddSeller(this, v);   }

@@ -206,13 +206,15 @@ public class CalendarDialogSelectActivity extends BaseDialog
             }
 
             Region region = subject.getRegion();
+            int region_position = 0;
             for (int i = 0; i < Region.getList().size(); i++)
             {
                 if (Region.getList().get(i).getInternalIndex() == region.getInternalIndex())
                 {
-                    region_index = i;
+                    region_index = region_position;
                     break;
                 }
+                if (Region.getList().get(i).getCountry() == country) region_position++;
             }
 
             for (int i = 0; i < region.getSubjects().size(); i++)

@@ -80,7 +80,7 @@ public class CalendarActivityNew extends BaseActivity {
         if (swDateNow.isChecked()) {
             Calendar currentCalendar = new GregorianCalendar();
             Calendar currentDate = Calendar.getInstance();
-            Calendar dateStart = Calendar.getInstance();
+            Calendar dateStart = (Calendar) currentDate.clone();
             Calendar dateEnd = Calendar.getInstance();
             dateStart.set(currentCalendar.get(Calendar.YEAR), seasons.getMonthStart() - 1, seasons.getDayStart());
             dateEnd.set(currentCalendar.get(Calendar.YEAR), seasons.getMonthEnd() - 1, seasons.getDayEnd());
@@ -90,8 +90,8 @@ public class CalendarActivityNew extends BaseActivity {
             if (seasons.isYearRound()) {
                 return !currentDate.after(dateEnd) || !currentDate.before(dateStart);
             }
-            // An ordinary window is compared strictly on both ends.
-            return currentDate.after(dateStart) && currentDate.before(dateEnd);
+            // An ordinary window includes its opening day.
+            return !currentDate.before(dateStart) && currentDate.before(dateEnd);
         }
         return true;
     }
@@ -283,6 +283,9 @@ public class CalendarActivityNew extends BaseActivity {
         }
 
         typePrey = TypePrey.find(LoadInt(TYPE_PRAY_ID, TypePrey.NULL.getId()));
+        if (typePrey == null) {
+            typePrey = TypePrey.NULL;
+        }
         // This runs before the listeners below are attached, so setChecked inside fillBaseList
         // does not refill a second time.
         fillBaseList();

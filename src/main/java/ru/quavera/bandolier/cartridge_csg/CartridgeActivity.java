@@ -289,7 +289,7 @@ public class CartridgeActivity extends BaseActivity {
 			weightKit = getIntent().getExtras().getDouble(CartridgeActivity.CONST_WEIGHT_KIT, 0);
 
 			// Velocity and weight are shown whole, in m/s and grams.
-			tvDataForFind.setText(getString(R.string.ab_txt_find_cartrige_in_activity) +
+			if (kitItCt != null) tvDataForFind.setText(getString(R.string.ab_txt_find_cartrige_in_activity) +
 					" " + kitItCt.getKitType().title(this) + ": " + kitItCt.title(this) + " (" +
 					kitItCt.size(this, UnitStorage.UserUnitBulletDiameter) +
 					");" + " " +

@@ -27,6 +27,7 @@ public class GraphFlyComponent extends View {
      * which is the shape onDraw's scaling expects.
      */
     private void zeroInit() {
+        distanceSpeedForce.clear();
         distanceSpeedForce.add(new double[]{0.0d, 944000.0d, 1012.0d});
         distanceSpeedForce.add(new double[]{19100.0d, 692000.0d, 543.0d});
         distanceSpeedForce.add(new double[]{28200.0d, 484000.0d, 267.0d});
@@ -287,7 +288,7 @@ public class GraphFlyComponent extends View {
             case MeasureSpec.UNSPECIFIED:
                 break;
             case MeasureSpec.AT_MOST:
-                w = Math.min(w, widthSize);
+                w = widthSize;
                 break;
         }
         int finalWidth = w;

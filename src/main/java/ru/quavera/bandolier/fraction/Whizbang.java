@@ -262,7 +262,7 @@ public class Whizbang extends View {
     /**
      * One cached layout: the pixel radius and the pellet centres computed for it.
      */
-    class InternalClassFractionPosition {
+    static class InternalClassFractionPosition {
         float Radius;
         PointF[] Fraction;
 

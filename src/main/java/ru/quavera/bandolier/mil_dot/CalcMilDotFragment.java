@@ -146,7 +146,7 @@ public class CalcMilDotFragment extends Fragment {
             // 2я фокальная плоскость
 
             // расчет величины в милах
-            double valueG = (double) binding.fsMultiplicity.getValueTmp() / binding.fsMultiplicityZero.getValueTmp() * binding.fsMilHeight.getValueTmp();
+            double valueG = (double) binding.fsMultiplicityZero.getValueTmp() / binding.fsMultiplicity.getValueTmp() * binding.fsMilHeight.getValueTmp();
 
             Double m = UnitStorage.UserUnitGrownAnimal.ConvertToDefault(binding.fsRealHeight.getValueTmp());
             Double mm = Units.Meter.ConvertFromDefault(m);

@@ -24,7 +24,7 @@ import ru.quavera.bandolier.R;
 @Config(qualifiers = "w1280dp-h2000dp")
 public class CalcMilDotActivityTest {
 
-    /** First focal plane: distance = height in mm / mils; second: the mils are rescaled by zoom / zero zoom. */
+    /** First focal plane: distance = height in mm / mils; second: the mils are rescaled by zero zoom / zoom. */
     @Test
     public void milDotFromMainMenu() {
         CalcMilDotActivity a = openFromMain(CalcMilDotActivity.class);
@@ -41,8 +41,8 @@ public class CalcMilDotActivityTest {
         drag(sfp.findViewById(R.id.fsMilHeight), 3.0);
         drag(sfp.findViewById(R.id.fsMultiplicity), 10);
         drag(sfp.findViewById(R.id.fsMultiplicityZero), 20);
-        assertEquals("1000", text(sfp, R.id.tvDistance));  // 1500 / (10 / 20 × 3)
-        assertEquals("5.16", text(sfp, R.id.tvMOA));       // 1.5 × 3.4377
+        assertEquals("250", text(sfp, R.id.tvDistance));   // 1500 / (20 / 10 × 3)
+        assertEquals("20.63", text(sfp, R.id.tvMOA));      // 6 × 3.4377
     }
 
     /**

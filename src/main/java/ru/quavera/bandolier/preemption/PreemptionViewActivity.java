@@ -693,7 +693,7 @@ public class PreemptionViewActivity extends BaseActivity {
                 distance = distance + y;
             }
             else { // Если цель приближается к стрелку
-                distance = distance - y;
+                distance = Math.max(distance - y, 0);
             }
 
             // время полета до уточненной дистанции

@@ -136,8 +136,8 @@ public class RangefinderCameraView {
             @Override
             public void onDisconnected(CameraDevice camera) {
                 //закрываем камеру
-                mCameraDevice.close();
-                Log.i(LOG_TAG, "disconnect camera  with id:" + mCameraDevice.getId());
+                camera.close();
+                Log.i(LOG_TAG, "disconnect camera  with id:" + camera.getId());
                 mCameraDevice = null;
             }
 
@@ -183,9 +183,16 @@ public class RangefinderCameraView {
             for (String cameraID : mCameraManager.getCameraIdList()) {
                 Log.i(LOG_TAG, "cameraID: " + cameraID);
 
-                // IDs are expected to be the integers 0 to count-1, e.g. "0" and "1" fill slots 0
-                // and 1.
-                int id = Integer.parseInt(cameraID);
+                // IDs that are the integers 0 to count-1 fill their own slot, e.g. "0" and "1" fill
+                // slots 0 and 1; other IDs are skipped.
+                int id;
+                try {
+                    id = Integer.parseInt(cameraID);
+                } catch (NumberFormatException e) {
+                    continue;
+                }
+                if (id < 0 || id >= length)
+                    continue;
                 //создаем обработчик для камеры
                 myCameras[id] = new CameraService(mCameraManager, cameraID);
             }

@@ -57,6 +57,7 @@ public class BulletCompare {
      */
     public static void add(Context context, Cartridge bullet) {
         initPref(context);
+        List(context);
 
         SharedPreferences.Editor e = sharedPreferences.edit();
         e.putBoolean(mark(bullet), true);
@@ -112,6 +113,7 @@ public class BulletCompare {
      */
     public static boolean isContent(Context context, Cartridge bullet) {
         initPref(context);
+        List(context);
 
         for(int i=0; i < lists.size(); i++)
             if(lists.get(i).equals(bullet))

@@ -35,16 +35,16 @@ public class SierraBulletsFragment extends Fragment {
         CommonActivity commonActivity = (CommonActivity) requireActivity();
         binding.include.fsDiameterBullet.setValue(UnitStorage.UserUnitBulletDiameter.ConvertFromDefault(commonActivity.LoadFloat(CONST_GF_TWISTER_DIAMETER_2, Units.Millimeter.ConvertToDefault(5.45))));
         binding.include.fsLengthBullet.setValue(UnitStorage.UserUnitBulletDiameter.ConvertFromDefault(commonActivity.LoadFloat(CONST_GF_TWISTER_LENGTH_2, Units.Millimeter.ConvertToDefault(25))));
-        // Velocity is stored as an int in default units. The casts here and in SaveSettings drop
-        // the fractional part of each conversion.
-        binding.fsVelocityBullet.setValue((int) UnitStorage.UserUnitVelocity.ConvertFromDefault(commonActivity.LoadInt(CONST_GF_TWISTER_VELOCITY_2, (int) Units.MetersPerSecond.ConvertToDefault(750))));
+        // Velocity is stored as an int in default units. The conversions here and in SaveSettings
+        // are rounded to the nearest whole number.
+        binding.fsVelocityBullet.setValue((int) Math.round(UnitStorage.UserUnitVelocity.ConvertFromDefault(commonActivity.LoadInt(CONST_GF_TWISTER_VELOCITY_2, (int) Units.MetersPerSecond.ConvertToDefault(750)))));
     }
 
     private void SaveSettings() {
         CommonActivity commonActivity = (CommonActivity) requireActivity();
         commonActivity.SaveFloat(CONST_GF_TWISTER_DIAMETER_2, UnitStorage.UserUnitBulletDiameter.ConvertToDefault(binding.include.fsDiameterBullet.getValue()));
         commonActivity.SaveFloat(CONST_GF_TWISTER_LENGTH_2, UnitStorage.UserUnitBulletDiameter.ConvertToDefault(binding.include.fsLengthBullet.getValue()));
-        commonActivity.SaveInt(CONST_GF_TWISTER_VELOCITY_2, (int) UnitStorage.UserUnitVelocity.ConvertToDefault(binding.fsVelocityBullet.getValue()));
+        commonActivity.SaveInt(CONST_GF_TWISTER_VELOCITY_2, (int) Math.round(UnitStorage.UserUnitVelocity.ConvertToDefault(binding.fsVelocityBullet.getValue())));
     }
 
     @Override

@@ -57,7 +57,10 @@ public abstract class NumberSetter extends View {
 
     public NumberSetter(Context context) {
         super(context);
-
+        backColor = Color.WHITE;
+        textColor = Color.BLACK;
+        subColor = Color.DKGRAY;
+        pointerColor = Color.RED;
         InitColorPaint();
 
         precision = 2;
@@ -161,11 +164,12 @@ public abstract class NumberSetter extends View {
     }
 
     /**
-     * If the finger rested over 50 ms before lifting, the fling speed is cut to 1 px per tick
-     * toward the nearest tick, so it only settles onto it. Exactly on a tick the speed becomes 0.
+     * If the finger rested over 50 ms before lifting, or the last move was zero, the fling speed
+     * is cut to 1 px per tick toward the nearest tick, so it only settles onto it. Exactly on a
+     * tick the speed becomes 0.
      */
     private void touch_up() {
-        if (System.currentTimeMillis() - timeAnim > DELAY_ANIM_START) {
+        if (System.currentTimeMillis() - timeAnim > DELAY_ANIM_START || animX == 0) {
             animX = Math.signum(Math.round(deltaX / subStep) * subStep - deltaX);
         }
         startTimerTask();
@@ -254,9 +258,9 @@ public abstract class NumberSetter extends View {
                         }
                         deltaX += animX;
                         int k = Math.round(deltaX / subStep);
-                        // The fling stops at either range end, or once speed is at most 1 px and
-                        // the offset is within 10% of a sub-step from a tick.
-                        if ((value + k >= valueMax || value + k <= valueMin) || (Math.abs(animX) <= 1
+                        // The fling stops at a range end it is moving toward, or once speed is at
+                        // most 1 px and the offset is within 10% of a sub-step from a tick.
+                        if ((animX > 0 && value + k >= valueMax) || (animX < 0 && value + k <= valueMin) || (Math.abs(animX) <= 1
                                 && Math.abs(deltaX - (k * subStep)) < subStep * 0.1)) {
                             // The value is committed before deltaX is zeroed so the drawn position
                             // does not jump.

@@ -234,9 +234,9 @@ public abstract class NumberSetterVertical extends View {
                                     animY *= 0.95F;
                                 deltaY += animY;
                                 int i = Math.round(deltaY / subStep);
-                                // Stops at either limit, or once the speed is low and the offset
-                                // is within a tenth of subStep of a whole unit.
-                                if (value + i >= valueMax || value + i <= valueMin || Math.abs(animY) <= 1 && Math.abs(deltaY - i * subStep) < subStep * 0.1) {
+                                // Stops at a limit it is moving toward, or once the speed is low
+                                // and the offset is within a tenth of subStep of a whole unit.
+                                if (animY > 0 && value + i >= valueMax || animY < 0 && value + i <= valueMin || Math.abs(animY) <= 1 && Math.abs(deltaY - i * subStep) < subStep * 0.1) {
                                     value = checkVal();
                                     // deltaY is cleared before stopTimerTask, so its checkVal
                                     // returns value unchanged and the change listener fires only

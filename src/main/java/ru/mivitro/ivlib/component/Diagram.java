@@ -167,7 +167,7 @@ public class Diagram extends View {
         if (wSpecMode == MeasureSpec.EXACTLY) {
             width = wSpecSize;
         } else if (wSpecMode == MeasureSpec.AT_MOST) {
-            width = Math.min(defaultWidth, wSpecSize);
+            width = wSpecSize;
         } else
             width = defaultWidth;
 

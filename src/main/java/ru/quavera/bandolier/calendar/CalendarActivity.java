@@ -113,6 +113,8 @@ public class CalendarActivity extends BaseActivity
         if (subject == null)
             subject = Subject.Leningradskaya_oblast;
         typePrey = TypePrey.find(LoadInt(TYPE_PRAY_ID, TypePrey.NULL.getId()));
+        if (typePrey == null)
+            typePrey = TypePrey.NULL;
 
         // Runs before the text and switch listeners are attached, so the first fill does not
         // re-enter through them.

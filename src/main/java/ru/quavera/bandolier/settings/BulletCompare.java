@@ -86,6 +86,7 @@ public class BulletCompare {
 
     public static void clear(Context context) {
         initPref(context);
+        List(context);
 
         SharedPreferences.Editor e = sharedPreferences.edit();
         // Only cartridges currently in the list are reset; their flags are written as false rather

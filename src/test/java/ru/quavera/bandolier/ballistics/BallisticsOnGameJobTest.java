@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ru.mivitro.ivlib.component.setter.FloatSetter;
@@ -75,6 +76,20 @@ public class BallisticsOnGameJobTest {
         assertEquals("290.5 m/s", text(a, R.id.tvVelocity));
         assertEquals("116 J", text(a, R.id.tvDamage));
         assertVerdict(a, R.string.ap_txt_res_energy_3_and_unit, R.attr.ReadyColor);
+    }
+
+    /** The prey and its weight chosen last are shown again when the screen is opened anew. */
+    @Test
+    public void preyWeightIsKeptOnReopening() {
+        ActivityController<BallisticsPreyShootingViewActivity> first = openFromMain(BallisticsPreyShootingViewActivity.class);
+        choose(first.get(), PreyCollection.FOX);
+        move((FloatSetter) first.get().findViewById(R.id.flWeightPrey), 8.0);
+        first.pause().stop().destroy();
+
+        BallisticsPreyShootingViewActivity again = openFromMain(BallisticsPreyShootingViewActivity.class).get();
+        show(again);
+        assertEquals(8.0, ((FloatSetter) again.findViewById(R.id.flWeightPrey)).getValue(), 1e-6);
+        assertEquals("0.084 m²", text(again, R.id.tvPreyArea));
     }
 
     /**

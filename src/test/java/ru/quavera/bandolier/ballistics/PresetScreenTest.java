@@ -63,10 +63,10 @@ public class PresetScreenTest {
         ((EditText) a.findViewById(id)).setText(value);
     }
 
-    /** A value of 0 (or an empty own weight) only warns on leaving; the presets stay as they were. */
+    /** A value of 0 (or an empty own weight, or a lone point) only warns on leaving; the presets stay as they were. */
     @Test
     public void zeroValueWarnsAndKeepsThePresets() {
-        String[][] cases = {{"edtVelocity", "0"}, {"edtWeightFull", ""}, {"edtWeightMyFraction", ""}};
+        String[][] cases = {{"edtVelocity", "0"}, {"edtWeightFull", ""}, {"edtWeightMyFraction", ""}, {"edtVelocity", "."}};
         for (String[] c : cases) {
             ActivityController<BallisticsActivity> controller = openPresets();
             BallisticsActivity p = controller.get();

@@ -95,6 +95,15 @@ public class LeadJobTest {
         assertEquals("1.1 m", text(a, R.id.tvPreemptionMet));
     }
 
+    /** A prey coming head-on whose path during the flight is longer than the range is met at the muzzle. */
+    @Test
+    public void headOnPathLongerThanTheRangeStopsAtTheMuzzle() {
+        PreemptionViewActivity a = open(20, 60, 5, 0);
+        ((RadioButton) a.findViewById(R.id.rbWskidku)).performClick();
+        ((SeekBar) a.findViewById(R.id.sbShooterError)).setProgress(100);
+        assertEquals(oneDecimal(SHOT.ListValue().get(0).getVelocity()) + " m/s", text(a, R.id.tvVelocity));
+    }
+
     /** Past 99.9 m of range the table has no pellet left to show, and a lead over 20 m is endless. */
     @Test
     public void pastTheTableItShowsNoVelocityAndEndlessTime() {

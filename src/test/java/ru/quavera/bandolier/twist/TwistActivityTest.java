@@ -13,9 +13,15 @@ import android.widget.Spinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import ru.mivitro.ivlib.component.setter.MultiSetter;
+import ru.mivitro.units.Units;
+import ru.quavera.bandolier.MainScreens;
 import ru.quavera.bandolier.R;
+import ru.quavera.bandolier.settings.SettingsScreens;
+import ru.quavera.bandolier.settings.UnitStorage;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h2000dp")
@@ -63,6 +69,25 @@ public class TwistActivityTest {
         View sierra = selectTab(a, 1);
         // Saved defaults: 5.45 mm shown as 5.5, 25 mm, 750 m/s.
         assertEquals("178.64", text(sierra, R.id.tvResult));
+    }
+
+    /** In feet per second the Sierra velocity stays as set however often the screen is left and shown again. */
+    @Test
+    public void sierraVelocityInFeetPerSecondSurvivesLeavingTheScreen() {
+        UnitStorage.UserUnitVelocity = Units.FootPerSecond;
+        try {
+            ActivityController<TwistActivity> twist = MainScreens.open(TwistActivity.class);
+            idle();
+            View sierra = selectTab(twist.get(), 1);
+            drag(sierra.findViewById(R.id.fsVelocityBullet), 2500);
+            for (int i = 0; i < 3; i++) {
+                twist.pause().stop().start().resume();
+                idle();
+            }
+            assertEquals(2500, ((MultiSetter) sierra.findViewById(R.id.fsVelocityBullet)).getValue());
+        } finally {
+            SettingsScreens.defaultUnits();
+        }
     }
 
     private static void pick(View page, int position) {

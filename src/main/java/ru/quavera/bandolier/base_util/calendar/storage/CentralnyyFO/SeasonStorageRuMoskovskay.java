@@ -526,6 +526,6 @@ public class SeasonStorageRuMoskovskay{
 	private static void Initializer(int FS, int FM, int ES, int EM, int focus, int typeSeason, int method, TypePrey prey, ArrayList<Integer> inf){
 		// getPreys() is read again on each pass, and each element is cast to Prey. An element of
 		// any other type throws ClassCastException.
-		for (int i = 0; i < prey.getPreys().size(); i++) Initializer(FS, FM, ES, EM, focus, typeSeason, method, (Prey) prey.getPreys().get(i), inf);
+		for (int i = 0; i < prey.getPreys().size(); i++) Initializer(FS, FM, ES, EM, focus, typeSeason, method, prey.getPreys().get(i), inf);
 	}
 }

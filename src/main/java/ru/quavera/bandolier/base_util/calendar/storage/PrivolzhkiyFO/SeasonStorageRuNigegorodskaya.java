@@ -259,7 +259,7 @@ public class SeasonStorageRuNigegorodskaya {
     private static void Initializer(int sDay, int sMonth, int eDay, int eMonth, int fhType, int typeSeason, int methodHunt, TypePrey p, ArrayList<Integer> subStr)
     {
         for (int i = 0; i < p.getPreys().size(); i++)
-            Initializer(sDay,sMonth,eDay,eMonth,fhType,typeSeason,methodHunt, (Prey) p.getPreys().get(i),subStr);
+            Initializer(sDay,sMonth,eDay,eMonth,fhType,typeSeason,methodHunt, p.getPreys().get(i),subStr);
     }
     /**
      * Applies the season-specific exclusion to each prey in turn.
@@ -279,7 +279,7 @@ public class SeasonStorageRuNigegorodskaya {
     private static void Exclude(int season, TypePrey p)
     {
         for (int i = 0; i < p.getPreys().size(); i++)
-            Exclude(season, (Prey) p.getPreys().get(i));
+            Exclude(season, p.getPreys().get(i));
     }
     private static void Exclude(ArrayList<Prey> p)
     {

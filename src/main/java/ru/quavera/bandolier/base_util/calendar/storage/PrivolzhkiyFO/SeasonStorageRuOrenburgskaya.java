@@ -42,7 +42,7 @@ public class SeasonStorageRuOrenburgskaya {
     private static void Exclude(int month, TypePrey typePrey) {
         for (int i = 0; i < typePrey.getPreys().size(); i++) {
             // Same cast rule as in Initializer: a non-Prey element throws ClassCastException.
-            Exclude(month, (Prey) typePrey.getPreys().get(i));
+            Exclude(month, typePrey.getPreys().get(i));
         }
     }
 
@@ -395,7 +395,7 @@ public class SeasonStorageRuOrenburgskaya {
             Initializer(startDay, startMonth,
                     endDay, endMonth,
                     typeFocusHunt, typeSeason,
-                    typeMethodHunt, (Prey) typePrey.getPreys().get(i),
+                    typeMethodHunt, typePrey.getPreys().get(i),
                     notificationList);
         }
     }

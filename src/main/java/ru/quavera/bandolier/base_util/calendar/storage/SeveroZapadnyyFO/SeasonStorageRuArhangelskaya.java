@@ -286,7 +286,7 @@ public class SeasonStorageRuArhangelskaya {
         // getPreys() holds anything that is not a Prey.
         for (int i = 0; i < prey.getPreys().size(); i++)
             Initializer(d1, m1, d2, m2, shiftYear,
-                    typeSeason, typeMethodHunt, (Prey) prey.getPreys().get(i),
+                    typeSeason, typeMethodHunt, prey.getPreys().get(i),
                     conditionCardIds);
     }
 

@@ -341,7 +341,7 @@ public class SeasonStorageRuLeningradskay {
     private static void Initializer(int d, int m, int dd, int mm, int typeFocusHunt, int vid, int typeMethodHunt, TypePrey prey, ArrayList<Integer> cc){
         for (int i = 0; i < prey.getPreys().size(); i++) {
             // The cast throws ClassCastException if getPreys() holds anything that is not a Prey.
-            Initializer(d, m, dd, mm, typeFocusHunt, vid, typeMethodHunt, (Prey) prey.getPreys().get(i), cc);
+            Initializer(d, m, dd, mm, typeFocusHunt, vid, typeMethodHunt, prey.getPreys().get(i), cc);
         }
     }
 }

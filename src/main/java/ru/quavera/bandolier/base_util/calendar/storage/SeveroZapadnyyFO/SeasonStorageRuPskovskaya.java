@@ -55,7 +55,7 @@ public class SeasonStorageRuPskovskaya{
     private static void Exclude(int season, TypePrey prey) {
         // Each element is cast to Prey, so a non-Prey element throws ClassCastException.
         for(int i = 0; i < prey.getPreys().size(); i++)
-            Exclude(season, (Prey) prey.getPreys().get(i));
+            Exclude(season, prey.getPreys().get(i));
     }
 
     private static void Exclude(ArrayList<Prey> preys) {
@@ -234,7 +234,7 @@ public class SeasonStorageRuPskovskaya{
     private static void Initializer(int startDay, int startMonth, int endDay, int endMonth, int focus, int season, int method, TypePrey prey, ArrayList<Integer> defaults){
         // Elements are cast to Prey, as in the TypePrey Exclude overload.
         for (int i = 0; i < prey.getPreys().size(); i++)
-            Initializer(startDay, startMonth, endDay, endMonth, focus, season, method, (Prey) prey.getPreys().get(i), defaults);
+            Initializer(startDay, startMonth, endDay, endMonth, focus, season, method, prey.getPreys().get(i), defaults);
     }
 
 }

@@ -186,8 +186,8 @@ public class SeasonStorageRuOmskaya {
 
         forms.clear();
         forms.add(R.string.ci_adult_males);
-        // Adult-male period. TypeFocusHunt.OLD_MAIL goes in the dH slot, while the general periods
-        // pass 0 there.
+        // Adult-male period. TypeFocusHunt.OLD_MAIL goes in the typeFocusHunt slot, while the general
+        // periods pass 0 there.
         Initializer(1, 9, 30, 9, TypeFocusHunt.OLD_MAIL, TypeSeason.SEASON,
                 TypeMethodHunt.GUN | TypeMethodHunt.RIFLE, PreyCollection.ELK, forms);
 
@@ -420,16 +420,16 @@ public class SeasonStorageRuOmskaya {
 
     /* ОСНОВНОЙ СОЗДАТЕЛЬ ДНЕЙ */
 
-    private static void Initializer(int localS, int s, int localO, int o,
-                                    int dH, int T, int res, List<Prey> preys,
+    private static void Initializer(int dayStart, int monthStart, int dayEnd, int monthEnd,
+                                    int typeFocusHunt, int typeSeason, int typeMethodHunt, List<Prey> preys,
                                     ArrayList<Integer> formsHunt) {
 
         // Adds one Season per prey, in list order. Each one gets the same formsHunt object and the
         // same remaining arguments. An empty list adds nothing.
         for (int i = 0; i < preys.size(); i++) {
             lists.add(Season.Init(
-                    localS, s, localO, o, dH, T,
-                    res, Subject.Omskaya_oblast,
+                    dayStart, monthStart, dayEnd, monthEnd, typeFocusHunt, typeSeason,
+                    typeMethodHunt, Subject.Omskaya_oblast,
                     preys.get(i), formsHunt,
                     Law.L_RUS_OO_134));
         }
@@ -437,24 +437,24 @@ public class SeasonStorageRuOmskaya {
 
     /* ОБЕРТКИ */
 
-    private static void Initializer(int localS, int s, int localO, int o,
-                                    int dH, int T, int res, Prey prey,
+    private static void Initializer(int dayStart, int monthStart, int dayEnd, int monthEnd,
+                                    int typeFocusHunt, int typeSeason, int typeMethodHunt, Prey prey,
                                     ArrayList<Integer> formsHunt) {
         lists.add(Season.Init(
-                localS, s, localO, o, dH, T,
-                res, Subject.Omskaya_oblast,
+                dayStart, monthStart, dayEnd, monthEnd, typeFocusHunt, typeSeason,
+                typeMethodHunt, Subject.Omskaya_oblast,
                 prey, formsHunt, Law.L_RUS_OO_134));
     }
 
     /**
      * Expands a TypePrey into per-prey calls. getPreys() is read again on each pass.
      */
-    private static void Initializer(int localS, int s, int localO, int o,
-                                    int dH, int T, int res, TypePrey tp,
+    private static void Initializer(int dayStart, int monthStart, int dayEnd, int monthEnd,
+                                    int typeFocusHunt, int typeSeason, int typeMethodHunt, TypePrey tp,
                                     ArrayList<Integer> formsHunt) {
 
         for (int i = 0; i < tp.getPreys().size(); i++)
-            Initializer(localS, s, localO, o, dH,
-                    T, res, (Prey) tp.getPreys().get(i), formsHunt);
+            Initializer(dayStart, monthStart, dayEnd, monthEnd, typeFocusHunt,
+                    typeSeason, typeMethodHunt, tp.getPreys().get(i), formsHunt);
     }
 }

@@ -270,7 +270,7 @@ public class SeasonStorageRuSverdlovskay {
         // getPreys() is read on every pass and each element is cast to Prey; a group with no
         // members adds nothing.
         for (int i = 0; i < prey.getPreys().size(); i++) {
-            Initializer(start_day, start_month, end_day, end_month, a_dop, season, type_hunt, (Prey) prey.getPreys().get(i), text);
+            Initializer(start_day, start_month, end_day, end_month, a_dop, season, type_hunt, prey.getPreys().get(i), text);
         }
     }
 

@@ -401,7 +401,7 @@ public class SeasonStorageRuVolgogradskay {
 
     private static void Initializer(int s, int b, int e, int f, int methodCode, int key, int noteKey, TypePrey sp, ArrayList<Integer> nt) {
         for (int i = 0; i < sp.getPreys().size(); i++) {
-            Initializer(s, b, e, f, methodCode, key, noteKey, (Prey) sp.getPreys().get(i), nt);
+            Initializer(s, b, e, f, methodCode, key, noteKey, sp.getPreys().get(i), nt);
         }
     }
 }

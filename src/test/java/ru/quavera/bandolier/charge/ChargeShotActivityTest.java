@@ -31,7 +31,7 @@ import ru.quavera.bandolier.R;
 @Config(qualifiers = "w1280dp-h2000dp")
 public class ChargeShotActivityTest {
 
-    /** The example: 3200 g, "12 (1/100)", BARS at 16.5 shot to 1 powder. */
+    /** 3200 g, "12 (1/100)", BARS at 16.5 shot to 1 powder. */
     @Test
     public void chargeFromMainMenu() {
         ChargeShotActivity a = openFromMain(ChargeShotActivity.class);

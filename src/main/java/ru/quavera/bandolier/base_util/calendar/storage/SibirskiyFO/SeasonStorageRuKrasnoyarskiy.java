@@ -588,12 +588,12 @@ public class SeasonStorageRuKrasnoyarskiy {
     }
 
     /**
-     * Adds one Season per element of preys, in list order. Every entry gets the same preyList
+     * Adds one Season per element of preys, in list order. Every entry gets the same info
      * object, and an empty preys list adds nothing.
      */
-    private static void Initializer(int beginRelativeOfficialDay, int beginM, int endRelativeOfficialDay, int endM, int focus, int typeSeason, int method, List<Prey> preys, ArrayList<Integer> preyList) {
+    private static void Initializer(int beginRelativeOfficialDay, int beginM, int endRelativeOfficialDay, int endM, int focus, int typeSeason, int method, List<Prey> preys, ArrayList<Integer> info) {
         for (int i = 0; i < preys.size(); i++) {
-            Initializer(beginRelativeOfficialDay, beginM, endRelativeOfficialDay, endM, focus, typeSeason, method, preys.get(i), preyList);
+            Initializer(beginRelativeOfficialDay, beginM, endRelativeOfficialDay, endM, focus, typeSeason, method, preys.get(i), info);
         }
     }
 
@@ -601,8 +601,8 @@ public class SeasonStorageRuKrasnoyarskiy {
      * The day and month values go to Season.Init unchanged, including the negative start days used
      * above. This method never checks their range or order.
      */
-    private static void Initializer(int beginRelativeOfficialDay, int beginM, int endRelativeOfficialDay, int endM, int focus, int typeSeason, int method, Prey prey, ArrayList<Integer> preyList) {
-        lists.add(Season.Init(beginRelativeOfficialDay, beginM, endRelativeOfficialDay, endM, focus, typeSeason, method, Subject.Krasnoyarskiy_kray, prey, preyList, Law.L_RUS_KK_62UG));
+    private static void Initializer(int beginRelativeOfficialDay, int beginM, int endRelativeOfficialDay, int endM, int focus, int typeSeason, int method, Prey prey, ArrayList<Integer> info) {
+        lists.add(Season.Init(beginRelativeOfficialDay, beginM, endRelativeOfficialDay, endM, focus, typeSeason, method, Subject.Krasnoyarskiy_kray, prey, info, Law.L_RUS_KK_62UG));
     }
 
 }

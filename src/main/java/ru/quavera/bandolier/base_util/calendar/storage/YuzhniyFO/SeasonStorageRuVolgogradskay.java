@@ -384,24 +384,23 @@ public class SeasonStorageRuVolgogradskay {
     }
 
     /**
-     * Adds one Season per element of sp to the shared lists, in list order; an empty sp adds
-     * nothing. Arguments go to Season.Init unchanged and in the same order. Callers pass the
-     * TypeSeason flags as key and the TypeMethodHunt flags as noteKey. Subject and Law are fixed
-     * for every entry.
+     * Adds one Season per element of preys to the shared lists, in list order; an empty preys adds
+     * nothing. Arguments go to Season.Init unchanged and in the same order. Subject and Law are
+     * fixed for every entry.
      */
-    private static void Initializer(int s, int b, int e, int f, int methodCode, int key, int noteKey, List<Prey> sp, ArrayList<Integer> nt) {
-        for (int i = 0; i < sp.size(); i++) {
-            lists.add(Season.Init(s, b, e, f, methodCode, key, noteKey, Subject.Volgogradskaya_oblast, sp.get(i), nt, Law.L_RUS_VO_843));
+    private static void Initializer(int dayStart, int monthStart, int dayEnd, int monthEnd, int typeFocusHunt, int typeSeason, int typeMethodHunt, List<Prey> preys, ArrayList<Integer> info) {
+        for (int i = 0; i < preys.size(); i++) {
+            lists.add(Season.Init(dayStart, monthStart, dayEnd, monthEnd, typeFocusHunt, typeSeason, typeMethodHunt, Subject.Volgogradskaya_oblast, preys.get(i), info, Law.L_RUS_VO_843));
         }
     }
 
-    private static void Initializer(int s, int b, int e, int f, int methodCode, int key, int noteKey, Prey sp, ArrayList<Integer> nt) {
-        lists.add(Season.Init(s, b, e, f, methodCode, key, noteKey, Subject.Volgogradskaya_oblast, sp, nt, Law.L_RUS_VO_843));
+    private static void Initializer(int dayStart, int monthStart, int dayEnd, int monthEnd, int typeFocusHunt, int typeSeason, int typeMethodHunt, Prey prey, ArrayList<Integer> info) {
+        lists.add(Season.Init(dayStart, monthStart, dayEnd, monthEnd, typeFocusHunt, typeSeason, typeMethodHunt, Subject.Volgogradskaya_oblast, prey, info, Law.L_RUS_VO_843));
     }
 
-    private static void Initializer(int s, int b, int e, int f, int methodCode, int key, int noteKey, TypePrey sp, ArrayList<Integer> nt) {
-        for (int i = 0; i < sp.getPreys().size(); i++) {
-            Initializer(s, b, e, f, methodCode, key, noteKey, sp.getPreys().get(i), nt);
+    private static void Initializer(int dayStart, int monthStart, int dayEnd, int monthEnd, int typeFocusHunt, int typeSeason, int typeMethodHunt, TypePrey typePrey, ArrayList<Integer> info) {
+        for (int i = 0; i < typePrey.getPreys().size(); i++) {
+            Initializer(dayStart, monthStart, dayEnd, monthEnd, typeFocusHunt, typeSeason, typeMethodHunt, typePrey.getPreys().get(i), info);
         }
     }
 }

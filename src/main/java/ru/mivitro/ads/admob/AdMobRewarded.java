@@ -51,8 +51,7 @@ public class AdMobRewarded {
      */
     @SuppressLint("SimpleDateFormat")
     public static String DateFormatForMillisecond(Long milliseconds) {
-        String msToString = new SimpleDateFormat(FORMAT_DATE).format(milliseconds);
-        return msToString;
+        return new SimpleDateFormat(FORMAT_DATE).format(milliseconds);
     }
 
     /**
@@ -117,8 +116,7 @@ public class AdMobRewarded {
      */
     public void show() {
         if(rewardedAd != null){
-            Activity activityContext = activity;
-            rewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+            rewardedAd.show(activity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                 // Handle the reward.

@@ -229,8 +229,8 @@ public class CalendarActivity extends BaseActivity
 
     /**
      * With the switch off every season passes. Otherwise start and end are built in the current
-     * year; months are stored 1-based and shifted to Calendar's 0-based months. start is moved to
-     * the beginning of its day, while end keeps the current time of day.
+     * year; months are stored 1-based and shifted to Calendar's 0-based months. set() changes only
+     * the date fields, so start and end keep the current time of day.
      */
     private boolean checkDate(Season season)
     {
@@ -240,11 +240,10 @@ public class CalendarActivity extends BaseActivity
         GregorianCalendar date = new GregorianCalendar();
         Calendar calendar = Calendar.getInstance();
 
-        Calendar start = Calendar.getInstance();
+        Calendar start = (Calendar) calendar.clone();
         Calendar end = Calendar.getInstance();
 
-        start.set(date.get(Calendar.YEAR), season.getMonthStart() - 1, season.getDayStart(), 0, 0, 0);
-        start.set(Calendar.MILLISECOND, 0);
+        start.set(date.get(Calendar.YEAR), season.getMonthStart() - 1, season.getDayStart());
         end.set(date.get(Calendar.YEAR), season.getMonthEnd() - 1, season.getDayEnd());
 
         // When isYearRound() is true, the range is read as crossing the new year. Today passes if
@@ -256,8 +255,8 @@ public class CalendarActivity extends BaseActivity
         }
         else
         {
-            // Both comparisons are strict.
-            return calendar.after(start) && calendar.before(end);
+            // An ordinary window includes its opening day.
+            return !calendar.before(start) && calendar.before(end);
         }
     }
 

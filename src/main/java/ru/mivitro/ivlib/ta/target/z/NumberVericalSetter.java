@@ -230,8 +230,8 @@ public abstract class NumberVericalSetter extends View {
                         if (Math.abs(animX) > 1) animX *= 0.95f;
                         deltaX += animX;
                         int d = Math.round(deltaX / subStep);
-                        // Stops at a limit it is moving toward, or when slow and within 10% of subStep of a whole
-                        // step (with subStep 10, within 1 px).
+                        // Stops at a limit it is moving toward, or when slow and within 10% of
+                        // subStep of a whole step (with subStep 10, within 1 px).
                         if ((animX > 0 && value + d >= valueMax) || (animX < 0 && value + d <= valueMin) ||
                                 (Math.abs(animX) <= 1 && Math.abs(deltaX - (d * subStep)) < subStep * 0.1)) {
                             value = checkVal();

@@ -37,12 +37,13 @@ public class AdmobInterstitial {
     }
 
     public void loadAd(String adUnitId) {
+        // Kept first so showInterstitial can request a new ad after the held one is used, even
+        // when this call requests nothing.
+        this.adUnitId = adUnitId;
         if (!SaveInfo.IsAdPermitted(activity)) return;
         // Only one ad is held at a time; a second call while one is loaded requests nothing.
         if (myInterstitialAd != null) return;
 
-        // Kept so showInterstitial can request a new ad after the held one is used.
-        this.adUnitId = adUnitId;
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(activity, adUnitId, adRequest,

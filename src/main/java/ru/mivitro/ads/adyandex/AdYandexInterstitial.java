@@ -95,11 +95,11 @@ public class AdYandexInterstitial {
 	}
 
 	public void loadAd(String adBlockId) {
-		// The ad must be permitted and none may exist yet. adBlockId is stored only after both
-		// checks pass, so a call while an ad exists keeps the earlier id.
+		// adBlockId is stored first, so a later reload has it even when this call requests
+		// nothing. A request needs the ad permitted and none existing yet.
+		this.adBlockId = adBlockId;
 		if (!SaveInfo.IsAdPermitted(activity)) return;
 		if (myInterstitialAd != null) return;
-		this.adBlockId = adBlockId;
 
 		myInterstitialAd = new InterstitialAd(activity);
 		myInterstitialAd.setAdUnitId(adBlockId);

@@ -76,7 +76,7 @@ public class BulletsAndCalibersJobTest {
                 count++;
             }
         }
-        assertEquals(27, count);
+        assertEquals(28, count);
         // Every cartridge of the 80 kg class that is left out has less than 800 J at 100 m.
         for (Cartridge c : NormSD.determine(80).getListCartridge()) {
             boolean listed = false;

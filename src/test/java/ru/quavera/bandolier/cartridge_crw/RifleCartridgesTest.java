@@ -88,6 +88,26 @@ public class RifleCartridgesTest {
         assertEquals("0.223 in", text(view, R.id.tvBtDiameter));
     }
 
+    /** Metric catalogue figures start the table at their own muzzle velocity; each bullet weighs what its name says. */
+    @Test
+    public void catalogueFiguresFitTheirCartridges() {
+        CartridgeCrwView epn = view(titled("243 Win 95 gr Expansive Polymer Nose"));
+        LinearLayout rows = epn.findViewById(R.id.llRowBulletInfo);
+        assertEquals("900", ((TextView) rows.getChildAt(0).findViewById(R.id.tvRowVelocity)).getText().toString());
+        assertEquals("9.72 g", text(view(titled("Sako ARROWHEAD II 150 7mm Rem Mag")), R.id.tvBtWeight));
+        CartridgeCrwView racehead = view(titled("Sako RACEHEAD OTM 69 223 Rem"));
+        assertEquals("4.471 g", text(racehead, R.id.tvBtWeight));
+        assertEquals("5.664 mm", text(racehead, R.id.tvBtDiameter));
+        assertEquals("16.2 g", text(view(titled("9.3X62 250 gr GMX")), R.id.tvBtWeight));
+    }
+
+    private static Cartridge titled(String title) {
+        for (Cartridge c : CartridgeStore.List()) {
+            if (c.title(org.robolectric.RuntimeEnvironment.getApplication()).equals(title)) return c;
+        }
+        throw new AssertionError(title + " not listed");
+    }
+
     /** Case type and manufacturer each narrow the list, and together; an empty result shows tvNothing. */
     @Test
     public void filtersNarrowByCaseTypeAndManufacturer() {

@@ -45,9 +45,10 @@ public class CartridgeStore {
         // maker and a Bullet. Bullet.Init takes its label, the mass in grains, the diameter, the
         // coefficient with its G1 model, and the bullet type. Each addDistance row gives range in
         // yards, velocity in ft/s and energy in ft·lbf, each passed through the Units converter
-        // for that unit. Rows always go in increasing range. addBallisticData gets the bare,
-        // unconverted muzzle figure, which in every entry equals the FootPerSecond number of the
-        // 0-yard row, so change the two together. The energies follow E = m·v²/450240 for grains
+        // for that unit; the few entries taken from metric tables give m/s and J instead, through
+        // MetersPerSecond and Joule. Rows always go in increasing range. addBallisticData takes
+        // the muzzle figure in ft/s, which equals the velocity of the 0-yard row (a metric one is
+        // converted), so change the two together. The energies follow E = m·v²/450240 for grains
         // and ft/s: 20 × 3650² / 450240 ≈ 592, as listed.
         lists.add(Cartridge
                 .Init(
@@ -371,13 +372,13 @@ public class CartridgeStore {
                         Manufacturer.FIOCCHI,
                         Bullet.Init(R.string.b_95_gr_EPN,0,0, Units.Gran.ConvertToDefault(95), Units.Inch.ConvertToDefault(0.243),0.355, BallisticCoefficient.BC_G1, BulletType.EPN)
                 )
-                .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(900), Units.FootPound.ConvertToDefault(2495))
-                .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(805), Units.FootPound.ConvertToDefault(1996))
-                .addDistance(Units.Yard.ConvertToDefault(200), Units.FootPerSecond.ConvertToDefault(720), Units.FootPound.ConvertToDefault(1597))
-                .addDistance(Units.Yard.ConvertToDefault(300), Units.FootPerSecond.ConvertToDefault(635), Units.FootPound.ConvertToDefault(1242))
-                .addDistance(Units.Yard.ConvertToDefault(400), Units.FootPerSecond.ConvertToDefault(560), Units.FootPound.ConvertToDefault(966))
-                .addDistance(Units.Yard.ConvertToDefault(500), Units.FootPerSecond.ConvertToDefault(490), Units.FootPound.ConvertToDefault(739))
-                .addBallisticData(900)
+                .addDistance(Units.Yard.ConvertToDefault(0), Units.MetersPerSecond.ConvertToDefault(900), Units.Joule.ConvertToDefault(2495))
+                .addDistance(Units.Yard.ConvertToDefault(100), Units.MetersPerSecond.ConvertToDefault(805), Units.Joule.ConvertToDefault(1996))
+                .addDistance(Units.Yard.ConvertToDefault(200), Units.MetersPerSecond.ConvertToDefault(720), Units.Joule.ConvertToDefault(1597))
+                .addDistance(Units.Yard.ConvertToDefault(300), Units.MetersPerSecond.ConvertToDefault(635), Units.Joule.ConvertToDefault(1242))
+                .addDistance(Units.Yard.ConvertToDefault(400), Units.MetersPerSecond.ConvertToDefault(560), Units.Joule.ConvertToDefault(966))
+                .addDistance(Units.Yard.ConvertToDefault(500), Units.MetersPerSecond.ConvertToDefault(490), Units.Joule.ConvertToDefault(739))
+                .addBallisticData(Units.FootPerSecond.ConvertFromDefault(Units.MetersPerSecond.ConvertToDefault(900)))
 
         );
 
@@ -410,11 +411,11 @@ public class CartridgeStore {
                         Manufacturer.GECO,
                         Bullet.Init(R.string.b_105_gr_SP,0,0, Units.Gran.ConvertToDefault(105), Units.Inch.ConvertToDefault(0.243),0.335, BallisticCoefficient.BC_G1, BulletType.SP)
                 )
-                .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(880), Units.FootPound.ConvertToDefault(2633))
-                .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(789), Units.FootPound.ConvertToDefault(2117))
-                .addDistance(Units.Yard.ConvertToDefault(200), Units.FootPerSecond.ConvertToDefault(703), Units.FootPound.ConvertToDefault(1680))
-                .addDistance(Units.Yard.ConvertToDefault(300), Units.FootPerSecond.ConvertToDefault(624), Units.FootPound.ConvertToDefault(1324))
-                .addBallisticData(880)
+                .addDistance(Units.Yard.ConvertToDefault(0), Units.MetersPerSecond.ConvertToDefault(880), Units.Joule.ConvertToDefault(2633))
+                .addDistance(Units.Yard.ConvertToDefault(100), Units.MetersPerSecond.ConvertToDefault(789), Units.Joule.ConvertToDefault(2117))
+                .addDistance(Units.Yard.ConvertToDefault(200), Units.MetersPerSecond.ConvertToDefault(703), Units.Joule.ConvertToDefault(1680))
+                .addDistance(Units.Yard.ConvertToDefault(300), Units.MetersPerSecond.ConvertToDefault(624), Units.Joule.ConvertToDefault(1324))
+                .addBallisticData(Units.FootPerSecond.ConvertFromDefault(Units.MetersPerSecond.ConvertToDefault(880)))
 
         );
 
@@ -526,12 +527,12 @@ public class CartridgeStore {
                         Manufacturer.SELLIER_BELLOT,
                         Bullet.Init(R.string.b_156_gr_SP,0,0, Units.Gran.ConvertToDefault(156), Units.Inch.ConvertToDefault(0.264),0.456, BallisticCoefficient.BC_G1, BulletType.SP)
                 )
-                .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(750), Units.FootPound.ConvertToDefault(2800))
-                .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(680), Units.FootPound.ConvertToDefault(2400))
-                .addDistance(Units.Yard.ConvertToDefault(200), Units.FootPerSecond.ConvertToDefault(630), Units.FootPound.ConvertToDefault(2000))
-                .addDistance(Units.Yard.ConvertToDefault(300), Units.FootPerSecond.ConvertToDefault(570), Units.FootPound.ConvertToDefault(1620))
-                .addDistance(Units.Yard.ConvertToDefault(400), Units.FootPerSecond.ConvertToDefault(520), Units.FootPound.ConvertToDefault(1300))
-                .addBallisticData(750)
+                .addDistance(Units.Yard.ConvertToDefault(0), Units.MetersPerSecond.ConvertToDefault(750), Units.Joule.ConvertToDefault(2800))
+                .addDistance(Units.Yard.ConvertToDefault(100), Units.MetersPerSecond.ConvertToDefault(680), Units.Joule.ConvertToDefault(2400))
+                .addDistance(Units.Yard.ConvertToDefault(200), Units.MetersPerSecond.ConvertToDefault(630), Units.Joule.ConvertToDefault(2000))
+                .addDistance(Units.Yard.ConvertToDefault(300), Units.MetersPerSecond.ConvertToDefault(570), Units.Joule.ConvertToDefault(1620))
+                .addDistance(Units.Yard.ConvertToDefault(400), Units.MetersPerSecond.ConvertToDefault(520), Units.Joule.ConvertToDefault(1300))
+                .addBallisticData(Units.FootPerSecond.ConvertFromDefault(Units.MetersPerSecond.ConvertToDefault(750)))
 
         );
 
@@ -785,13 +786,13 @@ public class CartridgeStore {
                         Manufacturer.GGG,
                         Bullet.Init(R.string.b_165_gr_SBT,0,0, Units.Gran.ConvertToDefault(165), Units.Inch.ConvertToDefault(0.308),0.404, BallisticCoefficient.BC_G1, BulletType.SBT)
                 )
-                .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(805), Units.FootPound.ConvertToDefault(3465))
-                .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(730), Units.FootPound.ConvertToDefault(2860))
-                .addDistance(Units.Yard.ConvertToDefault(200), Units.FootPerSecond.ConvertToDefault(660), Units.FootPound.ConvertToDefault(2350))
-                .addDistance(Units.Yard.ConvertToDefault(300), Units.FootPerSecond.ConvertToDefault(560), Units.FootPound.ConvertToDefault(1915))
-                .addDistance(Units.Yard.ConvertToDefault(400), Units.FootPerSecond.ConvertToDefault(540), Units.FootPound.ConvertToDefault(1545))
-                .addDistance(Units.Yard.ConvertToDefault(500), Units.FootPerSecond.ConvertToDefault(480), Units.FootPound.ConvertToDefault(1240))
-                .addBallisticData(805)
+                .addDistance(Units.Yard.ConvertToDefault(0), Units.MetersPerSecond.ConvertToDefault(805), Units.Joule.ConvertToDefault(3465))
+                .addDistance(Units.Yard.ConvertToDefault(100), Units.MetersPerSecond.ConvertToDefault(730), Units.Joule.ConvertToDefault(2860))
+                .addDistance(Units.Yard.ConvertToDefault(200), Units.MetersPerSecond.ConvertToDefault(660), Units.Joule.ConvertToDefault(2350))
+                .addDistance(Units.Yard.ConvertToDefault(300), Units.MetersPerSecond.ConvertToDefault(560), Units.Joule.ConvertToDefault(1915))
+                .addDistance(Units.Yard.ConvertToDefault(400), Units.MetersPerSecond.ConvertToDefault(540), Units.Joule.ConvertToDefault(1545))
+                .addDistance(Units.Yard.ConvertToDefault(500), Units.MetersPerSecond.ConvertToDefault(480), Units.Joule.ConvertToDefault(1240))
+                .addBallisticData(Units.FootPerSecond.ConvertFromDefault(Units.MetersPerSecond.ConvertToDefault(805)))
 
         );
 
@@ -844,13 +845,13 @@ public class CartridgeStore {
                         Manufacturer.GGG,
                         Bullet.Init(R.string.b_180_gr_SBT,0,0, Units.Gran.ConvertToDefault(180), Units.Inch.ConvertToDefault(0.308),0.506, BallisticCoefficient.BC_G1, BulletType.SBT)
                 )
-                .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(780), Units.FootPound.ConvertToDefault(3550))
-                .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(720), Units.FootPound.ConvertToDefault(3040))
-                .addDistance(Units.Yard.ConvertToDefault(200), Units.FootPerSecond.ConvertToDefault(665), Units.FootPound.ConvertToDefault(2595))
-                .addDistance(Units.Yard.ConvertToDefault(300), Units.FootPerSecond.ConvertToDefault(615), Units.FootPound.ConvertToDefault(2200))
-                .addDistance(Units.Yard.ConvertToDefault(400), Units.FootPerSecond.ConvertToDefault(565), Units.FootPound.ConvertToDefault(1855))
-                .addDistance(Units.Yard.ConvertToDefault(500), Units.FootPerSecond.ConvertToDefault(515), Units.FootPound.ConvertToDefault(1555))
-                .addBallisticData(780)
+                .addDistance(Units.Yard.ConvertToDefault(0), Units.MetersPerSecond.ConvertToDefault(780), Units.Joule.ConvertToDefault(3550))
+                .addDistance(Units.Yard.ConvertToDefault(100), Units.MetersPerSecond.ConvertToDefault(720), Units.Joule.ConvertToDefault(3040))
+                .addDistance(Units.Yard.ConvertToDefault(200), Units.MetersPerSecond.ConvertToDefault(665), Units.Joule.ConvertToDefault(2595))
+                .addDistance(Units.Yard.ConvertToDefault(300), Units.MetersPerSecond.ConvertToDefault(615), Units.Joule.ConvertToDefault(2200))
+                .addDistance(Units.Yard.ConvertToDefault(400), Units.MetersPerSecond.ConvertToDefault(565), Units.Joule.ConvertToDefault(1855))
+                .addDistance(Units.Yard.ConvertToDefault(500), Units.MetersPerSecond.ConvertToDefault(515), Units.Joule.ConvertToDefault(1555))
+                .addBallisticData(Units.FootPerSecond.ConvertFromDefault(Units.MetersPerSecond.ConvertToDefault(780)))
 
         );
 
@@ -1174,7 +1175,7 @@ public class CartridgeStore {
                         R.string.cl_9p3X62_250_gr_GMX,
                         CasesType.CT_9p3x62_MAUSER,
                         Manufacturer.HORNADY,
-                        Bullet.Init(R.string.b_250_gr_GMX,0,0, Units.Gran.ConvertToDefault(270), Units.Inch.ConvertToDefault(0.354),0.36, BallisticCoefficient.BC_G1, BulletType.GMX)
+                        Bullet.Init(R.string.b_250_gr_GMX,0,0, Units.Gran.ConvertToDefault(250), Units.Inch.ConvertToDefault(0.354),0.36, BallisticCoefficient.BC_G1, BulletType.GMX)
                 )
                 .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(2493), Units.FootPound.ConvertToDefault(3449))
                 .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(2237), Units.FootPound.ConvertToDefault(2778))
@@ -1371,7 +1372,7 @@ public class CartridgeStore {
                         R.string.cl_338_378_WM_250_gr_Partition,
                         CasesType.CT_338_378_WEATHERBY_MAGNUM,
                         Manufacturer.WEATHERBY,
-                        Bullet.Init(R.string.b_250_gr_Partition,0,0, Units.Gran.ConvertToDefault(220), Units.Inch.ConvertToDefault(0.338),0.473, BallisticCoefficient.BC_G1, BulletType.PARTITION)
+                        Bullet.Init(R.string.b_250_gr_Partition,0,0, Units.Gran.ConvertToDefault(250), Units.Inch.ConvertToDefault(0.338),0.473, BallisticCoefficient.BC_G1, BulletType.PARTITION)
                 )
                 .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(3060), Units.FootPound.ConvertToDefault(5197))
                 .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(2856), Units.FootPound.ConvertToDefault(4528))
@@ -1492,11 +1493,11 @@ public class CartridgeStore {
                         Manufacturer.RWS,
                         Bullet.Init(R.string.b_46_gr_TM,0,0, Units.Gran.ConvertToDefault(46), Units.Inch.ConvertToDefault(0.222),0.186, BallisticCoefficient.BC_G1, BulletType.TM)
                 )
-                .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(1020), Units.FootPound.ConvertToDefault(1685))
-                .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(843), Units.FootPound.ConvertToDefault(1151))
-                .addDistance(Units.Yard.ConvertToDefault(200), Units.FootPerSecond.ConvertToDefault(687), Units.FootPound.ConvertToDefault(765))
-                .addDistance(Units.Yard.ConvertToDefault(300), Units.FootPerSecond.ConvertToDefault(550), Units.FootPound.ConvertToDefault(490))
-                .addBallisticData(1020)
+                .addDistance(Units.Yard.ConvertToDefault(0), Units.MetersPerSecond.ConvertToDefault(1020), Units.Joule.ConvertToDefault(1685))
+                .addDistance(Units.Yard.ConvertToDefault(100), Units.MetersPerSecond.ConvertToDefault(843), Units.Joule.ConvertToDefault(1151))
+                .addDistance(Units.Yard.ConvertToDefault(200), Units.MetersPerSecond.ConvertToDefault(687), Units.Joule.ConvertToDefault(765))
+                .addDistance(Units.Yard.ConvertToDefault(300), Units.MetersPerSecond.ConvertToDefault(550), Units.Joule.ConvertToDefault(490))
+                .addBallisticData(Units.FootPerSecond.ConvertFromDefault(Units.MetersPerSecond.ConvertToDefault(1020)))
 
         );
 
@@ -1612,11 +1613,11 @@ public class CartridgeStore {
                         Manufacturer.BLASER,
                         Bullet.Init(R.string.b_200_gr_Nosler_AccuBond,0,0, Units.Gran.ConvertToDefault(200), Units.Inch.ConvertToDefault(0.338),0.1414, BallisticCoefficient.BC_G1, BulletType.NOSLER_ACCUBOND)
                 )
-                .addDistance(Units.Yard.ConvertToDefault(0), Units.FootPerSecond.ConvertToDefault(930), Units.FootPound.ConvertToDefault(5607))
-                .addDistance(Units.Yard.ConvertToDefault(50), Units.FootPerSecond.ConvertToDefault(851), Units.FootPound.ConvertToDefault(4699))
-                .addDistance(Units.Yard.ConvertToDefault(75), Units.FootPerSecond.ConvertToDefault(777), Units.FootPound.ConvertToDefault(3917))
-                .addDistance(Units.Yard.ConvertToDefault(100), Units.FootPerSecond.ConvertToDefault(707), Units.FootPound.ConvertToDefault(3241))
-                .addBallisticData(930)
+                .addDistance(Units.Yard.ConvertToDefault(0), Units.MetersPerSecond.ConvertToDefault(930), Units.Joule.ConvertToDefault(5607))
+                .addDistance(Units.Yard.ConvertToDefault(50), Units.MetersPerSecond.ConvertToDefault(851), Units.Joule.ConvertToDefault(4699))
+                .addDistance(Units.Yard.ConvertToDefault(75), Units.MetersPerSecond.ConvertToDefault(777), Units.Joule.ConvertToDefault(3917))
+                .addDistance(Units.Yard.ConvertToDefault(100), Units.MetersPerSecond.ConvertToDefault(707), Units.Joule.ConvertToDefault(3241))
+                .addBallisticData(Units.FootPerSecond.ConvertFromDefault(Units.MetersPerSecond.ConvertToDefault(930)))
 
         );
 

@@ -1493,7 +1493,7 @@ class CartridgeStoreSAKO
                 Bullet.Init (
                         /*Name*/ 0,
                         /*NameX*/ 0,
-                        /*Mass*/ Units.Gran.ConvertToDefault( 180 ),
+                        /*Mass*/ Units.Gran.ConvertToDefault( 150 ),
                         /*Diameter*/ Units.Millimeter.ConvertToDefault ( 7 ),
                         0.515,
                         BallisticCoefficient.BC_G1,
@@ -1932,8 +1932,8 @@ class CartridgeStoreSAKO
                 Bullet.Init (
                         /*Name*/ 0,
                         /*NameX*/ 0,
-                        /*Mass*/ Units.Gran.ConvertToDefault( 52 ),
-                        /*Diameter*/ Units.Inch.ConvertToDefault ( 0.222 ),
+                        /*Mass*/ Units.Gran.ConvertToDefault( 69 ),
+                        /*Diameter*/ Units.Inch.ConvertToDefault ( 0.223 ),
                         0.221,
                         BallisticCoefficient.BC_G1,
                         BulletType.RACEHEAD_OTM

@@ -44,16 +44,23 @@ public class FragmentPlayDialog extends DialogFragment {
 	//--------------------------------------------------------------------------
 	// ПЕРЕМЕННЫЕ-АРГУМЕНТЫ
 	//--------------------------------------------------------------------------
-	private final Context context;
-	private final String title;
-	private final String path_sound;
+	private Context context;
+	private String title;
+	private String path_sound;
+	private static final String ARG_TITLE = "title";
+	private static final String ARG_PATH_SOUND = "path_sound";
 
 	//--------------------------------------------------------------------------
 	// МЕТОДЫ
 	//--------------------------------------------------------------------------
 
+	/** Used by the system when it re-creates the dialog; the values then come from the arguments. */
+	public FragmentPlayDialog() {
+	}
+
 	private FragmentPlayDialog(Context context, String title, String path_sound) {
-		// Values are kept in fields; the arguments Bundle set in CallOutside stays empty.
+		// The values are also kept in the arguments Bundle set in CallOutside, so a re-created
+		// dialog reads them back in onCreate.
 		this.context = context;
 		this.title = title;
 		this.path_sound = path_sound;
@@ -63,6 +70,8 @@ public class FragmentPlayDialog extends DialogFragment {
 
 	public static FragmentPlayDialog CallOutside(FragmentManager fManager, Context context, String title, String path_sound){
 		Bundle result = new Bundle();
+		result.putString(ARG_TITLE, title);
+		result.putString(ARG_PATH_SOUND, path_sound);
 		FragmentTransaction fTransaction = fManager.beginTransaction();
 		FragmentPlayDialog thisFragmentDialog = new FragmentPlayDialog(context, title, path_sound);
 		thisFragmentDialog.setArguments(result);
@@ -77,7 +86,8 @@ public class FragmentPlayDialog extends DialogFragment {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-
+		title = requireArguments().getString(ARG_TITLE, "");
+		path_sound = requireArguments().getString(ARG_PATH_SOUND, "");
 	}
 
 
@@ -129,21 +139,28 @@ public class FragmentPlayDialog extends DialogFragment {
 		time.schedule(new TimerTask() {
 			@Override
 			public void run() {
-				if(Player != null && progressBar!= null){
-					// The animated setProgress overload exists from API 24.
-					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-						progressBar.setProgress(Player.getCurrentPosition(),true);
-					} else {
-						progressBar.setProgress(Player.getCurrentPosition());
-					}
-					try {
-						position.setText(CommonStringStatic.TimeSecFormatForMillisecond((long) Player.getCurrentPosition()));
-					}catch (Exception ignored){
+				// The tick runs on the timer's thread, so the work is posted to the UI thread,
+				// where onDestroyView releases the player and the views may be changed.
+				position.post(new Runnable() {
+					@Override
+					public void run() {
+						if(Player != null && progressBar!= null){
+							// The animated setProgress overload exists from API 24.
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+								progressBar.setProgress(Player.getCurrentPosition(),true);
+							} else {
+								progressBar.setProgress(Player.getCurrentPosition());
+							}
+							try {
+								position.setText(CommonStringStatic.TimeSecFormatForMillisecond((long) Player.getCurrentPosition()));
+							}catch (Exception ignored){
 
+							}
+							if(Player.getCurrentPosition() >= (progressBar.getMax() - 20))
+								dismiss();
+						}
 					}
-					if(Player.getCurrentPosition() >= (progressBar.getMax() - 20))
-						dismiss();
-				}
+				});
 
 			}
 

@@ -85,6 +85,8 @@ public class SensorView {
             if(typeSensor == Sensor.TYPE_PRESSURE) internalUnits = Units.MilliBar;
             else if(typeSensor == Sensor.TYPE_AMBIENT_TEMPERATURE) internalUnits = Units.Celsius;
             else if(typeSensor == Sensor.TYPE_RELATIVE_HUMIDITY) internalUnits = Units.Percent;
+            // Other types have no known unit; their reading is shown as it comes, in outUnits.
+            else internalUnits = outUnits;
             // Placeholder until the first event arrives.
             textView.setText(NOT_VALUE);
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.editPreset;
 import static ru.quavera.bandolier.accuracy.InteractiveScreens.openFromMain;
 
+import android.app.Activity;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -19,12 +20,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import ru.mivitro.ivlib.component.SensorView;
 import ru.mivitro.ivlib.component.setter.FloatSetter;
 import ru.mivitro.ivlib.external_conditions.AtmosphereActivity;
 import ru.mivitro.ivlib.external_conditions.AtmospherePresetStorage;
@@ -74,6 +77,20 @@ public class WeatherScreenTest {
         assertEquals(21.5, Units.Celsius.ConvertFromDefault(AtmospherePresetStorage.Temperature), 1e-4);
         assertEquals(760, Units.MillimeterOfMercury.ConvertFromDefault(AtmospherePresetStorage.Pressure), 0.01);
         assertEquals("21.5 °C | 760 mmHg | 50%", ((TextView) accuracy.findViewById(R.id.tvMeteo)).getText().toString());
+    }
+
+    /** A sensor of a type that has no unit of its own shows its reading as it comes. */
+    @Test
+    public void sensorOfAnotherTypeShowsItsReading() {
+        SensorManager sensors = (SensorManager) ApplicationProvider.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadow = shadowOf(sensors);
+        Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
+        shadow.addSensor(light);
+        Activity owner = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView shown = new TextView(owner);
+        new SensorView(owner, shown, Sensor.TYPE_LIGHT, Units.Percent, false);
+        send(shadow, light, 40f);
+        assertEquals("40", shown.getText().toString());
     }
 
     private static void send(ShadowSensorManager shadow, Sensor sensor, float value) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Shader;
@@ -131,6 +132,13 @@ public class BulletView extends View {
         }
         float l = drawBullet.getMaxLength();
         pathBackground.close();
+        if (!orientation_horizontal) {
+            // Stood upright for drawVertical: the base goes to the bottom edge, the nose upward.
+            Matrix upright = new Matrix();
+            upright.setRotate(-90);
+            upright.postTranslate(0, getHeight());
+            pathBackground.transform(upright);
+        }
     }
 
     private void updateData() {
@@ -162,7 +170,8 @@ public class BulletView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        drawHorizontal(canvas);
+        if (orientation_horizontal) drawHorizontal(canvas);
+        else drawVertical(canvas);
     }
 
     @Override

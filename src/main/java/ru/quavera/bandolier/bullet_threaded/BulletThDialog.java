@@ -134,8 +134,8 @@ public class BulletThDialog extends BaseDialog
 
         Bundle args = requireArguments();
 
-        // Bundle.getInt gives 0 when the key is absent. An index with no matching type builds no
-        // dialog.
+        // Bundle.getInt gives 0 when the key is absent. find gives BT_NULL for an index with no
+        // matching type, so the null branch is not taken.
         bulletType = BulletType.find(args.getInt(BulletThDialog.ID_BULLET));
         if(bulletType==null)
             return null;
